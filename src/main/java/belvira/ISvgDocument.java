@@ -1,0 +1,7 @@
+package belvira;
+
+/** A loaded SVG document. */
+public interface ISvgDocument {
+	/** The document's SVG markup. */
+	String toSvgString();
+}
