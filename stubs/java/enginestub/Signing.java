@@ -1,0 +1,7 @@
+// Part of the stand-in for the native PDF engine, which can't be had.
+package enginestub;
+
+final class Signing {
+	private Signing() {
+	}
+}
