@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class NativeCalls {
 	private static final String[] BOUND = { "ixvotia.ixvotiaJNI", "belvira.ltkrn_2" };
-	private static final Class<?>[] ENGINE = { Kernel.class, DocumentInfo.class, PageOperations.class, ContentExtraction.class, Rendering.class, Signing.class, Writing.class };
+	private static final Class<?>[] ENGINE = { Kernel.class, DocumentInfo.class, PageOperations.class, ContentExtraction.class, Rendering.class, Signing.class, Writing.class, Conversions.class };
 
 	private static final Map<String, Method> _natives = new ConcurrentHashMap<String, Method>();
 	private static final Map<String, Method> _engine = new ConcurrentHashMap<String, Method>();
