@@ -1,15 +1,310 @@
-// Part of the stand-in for the native PDF engine, which can't be had.
+// Part of the stand-in for the native PDF engine, which can't be had: conversions. PostScript
+// and EPS become PDF through Ghostscript (the distiller, and reading PS files as PDF), the
+// linearizer hands on to qpdf, and PDF/A conversion is done with PDFBox: sRGB output intent,
+// XMP with the PDF/A identification, and the unembedded standard 14 fonts replaced by the
+// metric-compatible URW fonts that come with Ghostscript.
 package enginestub;
 
+import java.awt.color.ColorSpace;
+import java.awt.color.ICC_Profile;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDDocumentCatalog;
+import org.apache.pdfbox.pdmodel.PDDocumentInformation;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDMetadata;
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.PDXObject;
+import org.apache.pdfbox.pdmodel.graphics.color.PDOutputIntent;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
+import org.apache.xmpbox.XMPMetadata;
+import org.apache.xmpbox.schema.AdobePDFSchema;
+import org.apache.xmpbox.schema.DublinCoreSchema;
+import org.apache.xmpbox.schema.PDFAIdentificationSchema;
+import org.apache.xmpbox.schema.XMPBasicSchema;
+import org.apache.xmpbox.xml.XmpSerializer;
+
+import belvira.L_ERROR;
+import belvira.internal.RasterStreamRedirects;
+import ixvotia.PDFTOOLSDISTILLERAUTOROTATEPAGEMODE;
+import ixvotia.PDFTOOLSDISTILLEROUTPUTMODE;
 
 final class Conversions {
+	private static final String SRGB = "sRGB IEC61966-2.1";
+	private static final File URW_FONTS = new File("/usr/share/fonts/X11/Type1");
+	private static final Map<String, String> URW = new HashMap<String, String>();
+
+	static {
+		String[] pairs = { "Times-Roman", "NimbusRoman-Regular", "Times-Bold", "NimbusRoman-Bold", "Times-Italic", "NimbusRoman-Italic",
+				"Times-BoldItalic", "NimbusRoman-BoldItalic", "Helvetica", "NimbusSans-Regular", "Helvetica-Bold", "NimbusSans-Bold",
+				"Helvetica-Oblique", "NimbusSans-Italic", "Helvetica-BoldOblique", "NimbusSans-BoldItalic", "Courier", "NimbusMonoPS-Regular",
+				"Courier-Bold", "NimbusMonoPS-Bold", "Courier-Oblique", "NimbusMonoPS-Italic", "Courier-BoldOblique", "NimbusMonoPS-BoldItalic",
+				"Symbol", "StandardSymbolsPS", "ZapfDingbats", "D050000L" };
+		for (int i = 0; i < pairs.length; i += 2)
+			URW.put(pairs[i], pairs[i + 1]);
+	}
+
 	private Conversions() {
 	}
 
 	/** A PDF made from a PostScript or EPS file; the caller deletes it. */
 	static File postScriptToPdf(File source) throws IOException {
-		throw new UnsupportedOperationException("not written yet");
+		File temp = File.createTempFile("engine", ".pdf");
+		try {
+			ghostscript(source, temp, new ArrayList<String>());
+		} catch (IOException | RuntimeException ex) {
+			temp.delete();
+			throw ex;
+		}
+		return temp;
+	}
+
+	static int L_PdfToolsDistiller(long destOptions, Object destOptions_, long distillerOptions, Object distillerOptions_, long srcFile, Object srcFile_) {
+		return Engine.run(() -> {
+			Memory.Struct dest = Engine.struct(destOptions);
+			Memory.Struct options = Engine.struct(distillerOptions);
+			Memory.Struct file = Engine.struct(srcFile);
+			if (dest == null || options == null || file == null)
+				throw Engine.fail(L_ERROR.ERROR_NULL_PTR, "Missing distiller argument");
+			File source = Engine.file(file.getString("szFileName"));
+			File target = new File(RasterStreamRedirects.resolve(dest.getString("szFileName")));
+			List<String> args = new ArrayList<String>();
+			args.add("-dPDFSETTINGS=" + pdfSettings(options.getInt("OutputMode")));
+			args.add("-dAutoRotatePages=" + autoRotate(options.getInt("AutoRotatePageMode")));
+			ghostscript(source, target, args);
+			Memory.Struct properties = dest.pointer("pDocumentProperties");
+			if (properties != null) {
+				try (PDDocument doc = Engine.open(target.getPath(), null)) {
+					PageOperations.applyDocumentProperties(doc, properties);
+					Engine.save(doc, null, target.getPath());
+				}
+			}
+			return Engine.SUCCESS;
+		});
+	}
+
+	private static String pdfSettings(int mode) {
+		PDFTOOLSDISTILLEROUTPUTMODE value = PDFTOOLSDISTILLEROUTPUTMODE.swigToEnum(mode);
+		if (value == PDFTOOLSDISTILLEROUTPUTMODE.PDFTOOLSDISTILLEROUTPUTMODE_SCREEN)
+			return "/screen";
+		if (value == PDFTOOLSDISTILLEROUTPUTMODE.PDFTOOLSDISTILLEROUTPUTMODE_EBOOK)
+			return "/ebook";
+		if (value == PDFTOOLSDISTILLEROUTPUTMODE.PDFTOOLSDISTILLEROUTPUTMODE_PRINT)
+			return "/printer";
+		if (value == PDFTOOLSDISTILLEROUTPUTMODE.PDFTOOLSDISTILLEROUTPUTMODE_PREPRESS)
+			return "/prepress";
+		return "/default";
+	}
+
+	private static String autoRotate(int mode) {
+		PDFTOOLSDISTILLERAUTOROTATEPAGEMODE value = PDFTOOLSDISTILLERAUTOROTATEPAGEMODE.swigToEnum(mode);
+		if (value == PDFTOOLSDISTILLERAUTOROTATEPAGEMODE.PDFTOOLSDISTILLERAUTOROTATEPAGEMODE_ALL)
+			return "/All";
+		if (value == PDFTOOLSDISTILLERAUTOROTATEPAGEMODE.PDFTOOLSDISTILLERAUTOROTATEPAGEMODE_PAGEBYPAGE)
+			return "/PageByPage";
+		return "/None";
+	}
+
+	/** Runs Ghostscript's pdfwrite on source; an EPS file is cropped to its bounding box. */
+	private static void ghostscript(File source, File target, List<String> options) throws IOException {
+		List<String> command = new ArrayList<String>(Arrays.asList("gs", "-q", "-dBATCH", "-dNOPAUSE", "-dSAFER", "-sDEVICE=pdfwrite"));
+		if (isEps(source))
+			command.add("-dEPSCrop");
+		command.addAll(options);
+		command.add("-sOutputFile=" + target.getPath());
+		command.add(source.getPath());
+		if (execute(command) != 0 || !target.isFile() || target.length() == 0)
+			throw new IOException("Ghostscript could not convert " + source);
+	}
+
+	private static boolean isEps(File file) throws IOException {
+		byte[] head = new byte[256];
+		int count;
+		try (InputStream in = new FileInputStream(file)) {
+			count = in.readNBytes(head, 0, head.length);
+		}
+		// A DOS EPS binary starts with C5 D0 D3 C6; a plain one says EPSF on its first line.
+		if (count >= 4 && (head[0] & 0xFF) == 0xC5 && (head[1] & 0xFF) == 0xD0 && (head[2] & 0xFF) == 0xD3 && (head[3] & 0xFF) == 0xC6)
+			return true;
+		String first = new String(head, 0, count, java.nio.charset.StandardCharsets.ISO_8859_1).split("[\r\n]", 2)[0];
+		return first.startsWith("%!PS-Adobe-") && first.contains("EPSF");
+	}
+
+	/** Runs a command to its end; the exit code. */
+	private static int execute(List<String> command) throws IOException {
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		process.getInputStream().readAllBytes();
+		try {
+			return process.waitFor();
+		} catch (InterruptedException ex) {
+			process.destroy();
+			Thread.currentThread().interrupt();
+			throw new IOException("Interrupted", ex);
+		}
+	}
+
+	static int L_PdfToolsLinearizer(String destFileName, long srcFile, Object srcFile_, long documentProperties, Object documentProperties_, int compatibilityLevel, long flags) {
+		return Engine.run(() -> {
+			Memory.Struct file = Engine.struct(srcFile);
+			if (file == null)
+				throw Engine.fail(L_ERROR.ERROR_NULL_PTR, "No source file");
+			String password = file.getString("szPassword");
+			File input = Engine.file(file.getString("szFileName"));
+			File target = destFileName != null ? new File(RasterStreamRedirects.resolve(destFileName)) : input;
+			File temp = File.createTempFile("engine", ".pdf");
+			File prepared = null;
+			try {
+				// Opening first tells a bad password or a broken file from a qpdf failure.
+				try (PDDocument doc = Engine.open(file)) {
+					Memory.Struct properties = Engine.struct(documentProperties);
+					if (properties != null) {
+						PageOperations.applyDocumentProperties(doc, properties);
+						prepared = File.createTempFile("engine", ".pdf");
+						doc.save(prepared);
+						input = prepared;
+					}
+				}
+				List<String> command = new ArrayList<String>(Arrays.asList("qpdf", "--linearize"));
+				if (password != null && !password.isEmpty())
+					command.add("--password=" + password);
+				command.add(input.getPath());
+				command.add(temp.getPath());
+				// 3 means qpdf wrote the file but warned about the input.
+				int exit = execute(command);
+				if (exit != 0 && exit != 3)
+					throw Engine.fail(L_ERROR.ERROR_FILE_FORMAT, "qpdf could not linearize " + input);
+				Files.copy(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			} finally {
+				temp.delete();
+				if (prepared != null)
+					prepared.delete();
+			}
+			return Engine.SUCCESS;
+		});
+	}
+
+	static int L_PdfToolsPdfAConvert(String destFileName, long srcFile, Object srcFile_, long documentProperties, Object documentProperties_, long flags) {
+		return Engine.run(() -> {
+			Memory.Struct file = Engine.struct(srcFile);
+			try (PDDocument doc = Engine.open(file)) {
+				// PDF/A forbids encryption.
+				doc.setAllSecurityToBeRemoved(true);
+				Memory.Struct properties = Engine.struct(documentProperties);
+				if (properties != null)
+					PageOperations.applyDocumentProperties(doc, properties);
+				embedStandardFonts(doc);
+				addOutputIntent(doc);
+				writePdfAMetadata(doc);
+				Engine.save(doc, destFileName, file.getString("szFileName"));
+			}
+			return Engine.SUCCESS;
+		});
+	}
+
+	private static void addOutputIntent(PDDocument doc) throws IOException {
+		PDDocumentCatalog catalog = doc.getDocumentCatalog();
+		for (PDOutputIntent intent : catalog.getOutputIntents())
+			if ("GTS_PDFA1".equals(intent.getCOSObject().getNameAsString(COSName.S)))
+				return;
+		byte[] profile = ICC_Profile.getInstance(ColorSpace.CS_sRGB).getData();
+		PDOutputIntent intent = new PDOutputIntent(doc, new ByteArrayInputStream(profile));
+		intent.setInfo(SRGB);
+		intent.setOutputCondition(SRGB);
+		intent.setOutputConditionIdentifier(SRGB);
+		intent.setRegistryName("http://www.color.org");
+		catalog.addOutputIntent(intent);
+	}
+
+	/** XMP metadata that says PDF/A-2b and repeats the document information, as PDF/A asks. */
+	private static void writePdfAMetadata(PDDocument doc) throws Exception {
+		PDDocumentInformation info = doc.getDocumentInformation();
+		XMPMetadata xmp = XMPMetadata.createXMPMetadata();
+		PDFAIdentificationSchema pdfaid = xmp.createAndAddPDFAIdentificationSchema();
+		pdfaid.setPart(2);
+		pdfaid.setConformance("B");
+		DublinCoreSchema dc = xmp.createAndAddDublinCoreSchema();
+		if (info.getTitle() != null)
+			dc.setTitle(info.getTitle());
+		if (info.getAuthor() != null)
+			dc.addCreator(info.getAuthor());
+		if (info.getSubject() != null)
+			dc.addDescription(null, info.getSubject());
+		AdobePDFSchema pdf = xmp.createAndAddAdobePDFSchema();
+		if (info.getKeywords() != null)
+			pdf.setKeywords(info.getKeywords());
+		if (info.getProducer() != null)
+			pdf.setProducer(info.getProducer());
+		XMPBasicSchema basic = xmp.createAndAddXMPBasicSchema();
+		if (info.getCreator() != null)
+			basic.setCreatorTool(info.getCreator());
+		Calendar created = info.getCreationDate();
+		if (created != null)
+			basic.setCreateDate(created);
+		if (info.getModificationDate() != null)
+			basic.setModifyDate(info.getModificationDate());
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new XmpSerializer().serialize(xmp, out, true);
+		PDMetadata metadata = new PDMetadata(doc);
+		metadata.importXMPMetadata(out.toByteArray());
+		doc.getDocumentCatalog().setMetadata(metadata);
+	}
+
+	/** Replaces the unembedded standard 14 fonts of the pages and their forms with embedded ones. */
+	private static void embedStandardFonts(PDDocument doc) throws IOException {
+		if (!URW_FONTS.isDirectory())
+			return;
+		Map<COSBase, PDFont> replaced = new HashMap<COSBase, PDFont>();
+		Set<COSBase> visited = new HashSet<COSBase>();
+		for (PDPage page : doc.getPages())
+			embedStandardFonts(doc, page.getResources(), replaced, visited);
+	}
+
+	private static void embedStandardFonts(PDDocument doc, PDResources resources, Map<COSBase, PDFont> replaced, Set<COSBase> visited) throws IOException {
+		if (resources == null || !visited.add(resources.getCOSObject()))
+			return;
+		for (COSName name : resources.getFontNames()) {
+			PDFont font = resources.getFont(name);
+			if (!(font instanceof PDType1Font) || font.isEmbedded() || !Standard14Fonts.containsName(font.getName()))
+				continue;
+			PDFont embedded = replaced.get(font.getCOSObject());
+			if (embedded == null) {
+				File program = new File(URW_FONTS, URW.get(Standard14Fonts.getMappedFontName(font.getName()).getName()) + ".pfb");
+				if (!program.isFile())
+					continue;
+				// Without its own /Encoding the font keeps the built-in one of the font program.
+				boolean ownEncoding = font.getCOSObject().containsKey(COSName.ENCODING);
+				try (InputStream in = new FileInputStream(program)) {
+					embedded = new PDType1Font(doc, in, ownEncoding ? ((PDType1Font)font).getEncoding() : null);
+				}
+				replaced.put(font.getCOSObject(), embedded);
+			}
+			resources.put(name, embedded);
+		}
+		for (COSName name : resources.getXObjectNames()) {
+			PDXObject xobject = resources.getXObject(name);
+			if (xobject instanceof PDFormXObject)
+				embedStandardFonts(doc, ((PDFormXObject)xobject).getResources(), replaced, visited);
+		}
 	}
 }
