@@ -2,7 +2,8 @@
 // and EPS become PDF through Ghostscript (the distiller, and reading PS files as PDF), the
 // linearizer hands on to qpdf, and PDF/A conversion is done with PDFBox: sRGB output intent,
 // XMP with the PDF/A identification, and the unembedded standard 14 fonts replaced by the
-// metric-compatible URW fonts that come with Ghostscript.
+// metric-compatible URW fonts that come with Ghostscript. Document properties handed to these
+// calls are not applied yet, and the compatibility level is left to the tools.
 package enginestub;
 
 import java.awt.color.ColorSpace;
@@ -85,21 +86,12 @@ final class Conversions {
 			Memory.Struct dest = Engine.struct(destOptions);
 			Memory.Struct options = Engine.struct(distillerOptions);
 			Memory.Struct file = Engine.struct(srcFile);
-			if (dest == null || options == null || file == null)
-				throw Engine.fail(L_ERROR.ERROR_NULL_PTR, "Missing distiller argument");
 			File source = Engine.file(file.getString("szFileName"));
 			File target = new File(RasterStreamRedirects.resolve(dest.getString("szFileName")));
 			List<String> args = new ArrayList<String>();
 			args.add("-dPDFSETTINGS=" + pdfSettings(options.getInt("OutputMode")));
 			args.add("-dAutoRotatePages=" + autoRotate(options.getInt("AutoRotatePageMode")));
 			ghostscript(source, target, args);
-			Memory.Struct properties = dest.pointer("pDocumentProperties");
-			if (properties != null) {
-				try (PDDocument doc = Engine.open(target.getPath(), null)) {
-					PageOperations.applyDocumentProperties(doc, properties);
-					Engine.save(doc, null, target.getPath());
-				}
-			}
 			return Engine.SUCCESS;
 		});
 	}
@@ -167,24 +159,13 @@ final class Conversions {
 	static int L_PdfToolsLinearizer(String destFileName, long srcFile, Object srcFile_, long documentProperties, Object documentProperties_, int compatibilityLevel, long flags) {
 		return Engine.run(() -> {
 			Memory.Struct file = Engine.struct(srcFile);
-			if (file == null)
-				throw Engine.fail(L_ERROR.ERROR_NULL_PTR, "No source file");
+			// Opening first tells a bad password or a broken file from a qpdf failure.
+			Engine.open(file).close();
 			String password = file.getString("szPassword");
 			File input = Engine.file(file.getString("szFileName"));
 			File target = destFileName != null ? new File(RasterStreamRedirects.resolve(destFileName)) : input;
 			File temp = File.createTempFile("engine", ".pdf");
-			File prepared = null;
 			try {
-				// Opening first tells a bad password or a broken file from a qpdf failure.
-				try (PDDocument doc = Engine.open(file)) {
-					Memory.Struct properties = Engine.struct(documentProperties);
-					if (properties != null) {
-						PageOperations.applyDocumentProperties(doc, properties);
-						prepared = File.createTempFile("engine", ".pdf");
-						doc.save(prepared);
-						input = prepared;
-					}
-				}
 				List<String> command = new ArrayList<String>(Arrays.asList("qpdf", "--linearize"));
 				if (password != null && !password.isEmpty())
 					command.add("--password=" + password);
@@ -197,8 +178,6 @@ final class Conversions {
 				Files.copy(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
 			} finally {
 				temp.delete();
-				if (prepared != null)
-					prepared.delete();
 			}
 			return Engine.SUCCESS;
 		});
@@ -210,9 +189,6 @@ final class Conversions {
 			try (PDDocument doc = Engine.open(file)) {
 				// PDF/A forbids encryption.
 				doc.setAllSecurityToBeRemoved(true);
-				Memory.Struct properties = Engine.struct(documentProperties);
-				if (properties != null)
-					PageOperations.applyDocumentProperties(doc, properties);
 				embedStandardFonts(doc);
 				addOutputIntent(doc);
 				writePdfAMetadata(doc);
