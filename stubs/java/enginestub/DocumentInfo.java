@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
@@ -192,17 +191,5 @@ final class DocumentInfo {
 			return 0;
 		long millis = date.getTimeInMillis();
 		return (millis + TimeZone.getDefault().getOffset(millis)) / 1000;
-	}
-
-	/** Frees what the engine filled in a struct: its arrays, or a buffer that it handed out. */
-	static void L_PdfToolsFree(long objects, int type) {
-		if (Memory.bufferAt(objects) != null) {
-			Memory.free(objects);
-			return;
-		}
-		Memory.Struct struct = Memory.struct(objects);
-		for (String field : Arrays.asList(struct.fields.keySet().toArray(new String[0])))
-			if (struct.get(field) instanceof Object[])
-				struct.fields.remove(field);
 	}
 }
