@@ -14,11 +14,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -184,7 +182,7 @@ final class ContentExtraction {
 
 	/** A PDF date string as the library's time stamps count it: seconds of local wall-clock time. */
 	static long L_PdfToolsConvertToDate(String date) {
-		return localSeconds(DateConverter.toCalendar(date));
+		return DocumentInfo.localSeconds(DateConverter.toCalendar(date));
 	}
 
 	/** Frees what the engine filled: a handed-out buffer, or a struct's arrays and their counts. */
@@ -303,13 +301,6 @@ final class ContentExtraction {
 	private static void fill(Memory.Struct owner, String array, String count, List<Memory.Struct> items) {
 		owner.set(array, items.toArray(new Memory.Struct[0]));
 		owner.set(count, items.size());
-	}
-
-	private static long localSeconds(Calendar date) {
-		if (date == null)
-			return 0;
-		long millis = date.getTimeInMillis();
-		return (millis + TimeZone.getDefault().getOffset(millis)) / 1000;
 	}
 
 	private static String objectNumber(COSBase object) {
@@ -669,8 +660,8 @@ final class ContentExtraction {
 		item.set("szObjectNumber", objectNumber(file.getCOSObject()));
 		item.set("pszDescription", spec.getFileDescription());
 		item.set("uFileSize", (long)bytes.length);
-		item.set("TimeCreated", localSeconds(file.getCreationDate()));
-		item.set("TimeModified", localSeconds(file.getModDate()));
+		item.set("TimeCreated", DocumentInfo.localSeconds(file.getCreationDate()));
+		item.set("TimeModified", DocumentInfo.localSeconds(file.getModDate()));
 		List<Memory.Struct> items = new ArrayList<Memory.Struct>();
 		if (schema != null) {
 			COSDictionary values = spec.getCOSObject().getCOSDictionary(COSName.getPDFName("CI"));
@@ -1145,7 +1136,7 @@ final class ContentExtraction {
 		item.set("pParentObjectNumber", objectNumber(dict.getDictionaryObject(COSName.IRT)));
 		item.set("pRelationship", dict.getNameAsString(COSName.RT));
 		item.set("dTransparency", (double)dict.getFloat(COSName.CA, 1));
-		item.set("TimeModified", localSeconds(DateConverter.toCalendar(dict.getString(COSName.M))));
+		item.set("TimeModified", DocumentInfo.localSeconds(DateConverter.toCalendar(dict.getString(COSName.M))));
 		item.set("uViewFlags", (long)annotation.getAnnotationFlags());
 		Memory.Struct matrix = item.child("TransMatrix");
 		PDAppearanceEntry normal = annotation.getAppearance() == null ? null : annotation.getAppearance().getNormalAppearance();
