@@ -1496,8 +1496,8 @@ public class PDFDocument
 				stopRedirect();
 			}
 
-			// A failed document-level query is not raised; the engine result is ignored and the
-			// document type is computed from the local value instead.
+			// A failed document-level query is not raised; the array then keeps its starting value
+			// of 0, which becomes the document type.
 			if(ret != L_ERROR.SUCCESS.getValue() && pageNumber != 0)
 			{
 				// Errors are only reported for a specific page
@@ -1506,9 +1506,7 @@ public class PDFDocument
 
 			if (pageNumber == 0)
 			{
-				// The cached document type comes from the local int, not from the array the engine
-				// filled, so it stays at the value it started with.
-				_mainContentType = mainContentType;
+				_mainContentType = contentTypes[0];
 				return PDFContentType.forValue(_mainContentType);
 			}
 
