@@ -213,4 +213,34 @@ class ContentExtractionTest {
 		PDFFile.extractEmbeddedFile(file.getPath(), null, attachment.getFileNumber(), stream);
 		assertArrayEquals(ATTACHMENT, stream.toByteArray());
 	}
+
+	@Test
+	void documentScriptsKeepTheirNames() throws Exception {
+		List<PDFJavaScript> scripts = PDFFile.extractJavaScript(structured(false).getPath(), null);
+		assertEquals(1, scripts.size());
+		assertEquals("init", scripts.get(0).getName());
+		assertEquals("app.alert('hi');", scripts.get(0).getCode());
+	}
+
+	@Test
+	void contentTypeFollowsWhatEachPageDraws() throws Exception {
+		File file = new File(dir, "types.pdf");
+		try (PDDocument doc = org.apache.pdfbox.Loader.loadPDF(structured(false))) {
+			PDPage both = new PDPage(PDRectangle.LETTER);
+			doc.addPage(both);
+			try (PDPageContentStream content = new PDPageContentStream(doc, both)) {
+				content.drawImage(LosslessFactory.createFromImage(doc, new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB)), 0, 0, 612, 792);
+				content.beginText();
+				content.setFont(new PDType1Font(Standard14Fonts.FontName.COURIER), 10);
+				content.showText("ocr");
+				content.endText();
+			}
+			doc.save(file);
+		}
+		PDFDocument document = new PDFDocument(file.getPath());
+		assertEquals(PDFContentType.TEXT, document.getContentType(1));
+		assertEquals(PDFContentType.IMAGE, document.getContentType(2));
+		assertEquals(PDFContentType.IMAGE_OVER_TEXT, document.getContentType(3));
+		assertEquals(PDFContentType.IMAGE_OVER_TEXT, document.getContentType(0));
+	}
 }
