@@ -786,6 +786,9 @@ final class ContentExtraction {
 		}
 
 		private void character(TextPosition position, char code, int index, int count, boolean rtl) {
+			// A space drawn in the text ends the word before it.
+			if (Character.isWhitespace(code))
+				mark(objects, _pageStart, "PDFTOOLS_OBJECT_POSITION_ENDOFWORD");
 			if (rtl && (_flags & Constants.get("PDFTOOLS_EXTRACT_OBJECTS_RTL_FLIP_BRACKETS")) != 0)
 				code = flip(code);
 			Memory.Struct object = new Memory.Struct();
@@ -805,7 +808,7 @@ final class ContentExtraction {
 			prop.set("dFontWidth", width);
 			Integer font = _fontIndex.get(position.getFont().getCOSObject());
 			prop.set("nFontIndex", font == null ? -1 : font);
-			prop.set("uPosition", rtl ? Constants.get("PDFTOOLS_OBJECT_POSITION_RTL") : 0);
+			prop.set("uPosition", (rtl ? Constants.get("PDFTOOLS_OBJECT_POSITION_RTL") : 0) | (Character.isWhitespace(code) ? Constants.get("PDFTOOLS_OBJECT_POSITION_ENDOFWORD") : 0));
 			prop.set("Color", _colors.getOrDefault(position, 0));
 			prop.set("dRotation", (double)position.getDir());
 			objects.add(object);

@@ -243,4 +243,40 @@ class ContentExtractionTest {
 		assertEquals(PDFContentType.IMAGE_OVER_TEXT, document.getContentType(3));
 		assertEquals(PDFContentType.IMAGE_OVER_TEXT, document.getContentType(0));
 	}
+
+	@Test
+	void pageObjectsComeInReadingOrderWithWordAndLineEnds() throws Exception {
+		File file = structured(false);
+		try (PDDocument doc = org.apache.pdfbox.Loader.loadPDF(file)) {
+			try (PDPageContentStream content = new PDPageContentStream(doc, doc.getPage(1), PDPageContentStream.AppendMode.APPEND, false)) {
+				content.setNonStrokingColor(Color.GREEN);
+				content.addRect(300, 400, 50, 60);
+				content.fill();
+			}
+			doc.save(file);
+		}
+		PDFDocument document = new PDFDocument(file.getPath());
+		document.parsePages(0x1 | 0x8, 1, -1);
+		List<PDFObject> first = document.getPages().get(0).getObjects();
+		StringBuilder text = new StringBuilder();
+		for (PDFObject object : first)
+			text.append(object.getCode()).append(object.getTextProperties().isEndOfLine() ? "|" : object.getTextProperties().isEndOfWord() ? "_" : "");
+		assertEquals("Hi_all|Bye|", text.toString());
+		PDFObject h = first.get(0);
+		assertEquals(PDFObjectType.TEXT, h.getObjectType());
+		assertEquals(new belvira.RasterColor(255, 0, 0), h.getTextProperties().getColor());
+		assertEquals(12, h.getTextProperties().getFontHeight(), 1e-6);
+		assertEquals(72, h.getBounds().getLeft(), 1e-3);
+		assertTrue(h.getBounds().getTop() < 700 && h.getBounds().getBottom() > 700);
+		assertEquals(20, first.get(first.size() - 1).getTextProperties().getFontHeight(), 1e-6);
+
+		List<PDFObject> second = document.getPages().get(1).getObjects();
+		assertEquals(2, second.size());
+		assertEquals(PDFObjectType.IMAGE, second.get(0).getObjectType());
+		assertEquals(new PDFRect(100, 200, 140, 230), second.get(0).getBounds());
+		assertNotNull(document.decodeImage(second.get(0).getImageObjectNumber()));
+		assertEquals(PDFObjectType.RECTANGLE, second.get(1).getObjectType());
+		assertEquals(new PDFRect(300, 400, 350, 460), second.get(1).getBounds());
+		assertEquals(new belvira.RasterColor(0, 255, 0), second.get(1).getTextProperties().getColor());
+	}
 }
