@@ -11,8 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import org.apache.pdfbox.cos.COSArray;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentNameDictionary;
 import org.apache.pdfbox.pdmodel.PDEmbeddedFilesNameTreeNode;
@@ -22,23 +24,35 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDComplexFileSpecification;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDEmbeddedFile;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionJavaScript;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionURI;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageFitWidthDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageXYZDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.pdfbox.pdmodel.interactive.form.PDCheckBox;
+import org.apache.pdfbox.pdmodel.interactive.form.PDComboBox;
+import org.apache.pdfbox.pdmodel.interactive.form.PDRadioButton;
+import org.apache.pdfbox.pdmodel.interactive.form.PDTerminalField;
+import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import belvira.ArgumentNullException;
 import belvira.ArgumentOutOfRangeException;
 import belvira.RasterException;
+import belvira.RasterExceptionCode;
 import belvira.RasterImage;
 
 class ContentExtractionTest {
@@ -50,6 +64,11 @@ class ContentExtractionTest {
 		date.clear();
 		date.set(year, month, day, hour, minute, second);
 		return date.getTime();
+	}
+
+	private static void assertPoint(double x, double y, PDFPoint point) {
+		assertEquals(x, point.getX(), 1e-3);
+		assertEquals(y, point.getY(), 1e-3);
 	}
 
 	private static final byte[] ATTACHMENT = "name,size\r\nreport,42\n".getBytes();
@@ -278,5 +297,158 @@ class ContentExtractionTest {
 		assertEquals(PDFObjectType.RECTANGLE, second.get(1).getObjectType());
 		assertEquals(new PDFRect(300, 400, 350, 460), second.get(1).getBounds());
 		assertEquals(new belvira.RasterColor(0, 255, 0), second.get(1).getTextProperties().getColor());
+	}
+
+	private static COSDictionary annotation(PDPage page, String subtype, float[] rect, String key, float... values) throws Exception {
+		COSDictionary dict = new COSDictionary();
+		dict.setName(COSName.SUBTYPE, subtype);
+		COSArray box = new COSArray();
+		box.setFloatArray(rect);
+		dict.setItem(COSName.RECT, box);
+		COSArray color = new COSArray();
+		color.setFloatArray(new float[] { 0, 0, 1 });
+		dict.setItem(COSName.C, color);
+		dict.setString(COSName.CONTENTS, subtype + " note");
+		dict.setString(COSName.T, "Ann");
+		if (key != null) {
+			COSArray array = new COSArray();
+			array.setFloatArray(values);
+			dict.setItem(key, key.equals("InkList") ? new COSArray(List.of(array)) : array);
+		}
+		page.getAnnotations().add(PDAnnotation.createAnnotation(dict));
+		return dict;
+	}
+
+	private static PDAnnotationWidget widget(PDTerminalField field, PDPage page, float x, String on) throws Exception {
+		PDAnnotationWidget widget = new PDAnnotationWidget();
+		widget.setRectangle(new PDRectangle(x, 100, 20, 20));
+		widget.setPage(page);
+		if (on != null) {
+			COSDictionary normal = new COSDictionary();
+			normal.setItem(on, new COSStream());
+			normal.setItem(COSName.Off, new COSStream());
+			COSDictionary appearance = new COSDictionary();
+			appearance.setItem(COSName.N, normal);
+			widget.getCOSObject().setItem(COSName.AP, appearance);
+			widget.getCOSObject().setName(COSName.AS, on.equals("B") ? "Off" : on);
+		}
+		List<PDAnnotationWidget> widgets = new java.util.ArrayList<>(field.getWidgets().size() == 1 && field.getWidgets().get(0).getRectangle() == null ? List.of() : field.getWidgets());
+		widgets.add(widget);
+		field.setWidgets(widgets);
+		page.getAnnotations().add(widget);
+		return widget;
+	}
+
+	@Test
+	void annotationsFieldsAndHyperlinksOfEachKindAreRead() throws Exception {
+		File file = new File(dir, "marked.pdf");
+		try (PDDocument doc = new PDDocument()) {
+			PDPage page = new PDPage(PDRectangle.LETTER);
+			doc.addPage(page);
+			float[] rect = { 100, 500, 200, 560 };
+			annotation(page, "Text", rect, null).setBoolean(COSName.getPDFName("Open"), true);
+			annotation(page, "FreeText", rect, null).setString(COSName.DA, "/Helv 14 Tf 0 0 1 rg");
+			annotation(page, "Line", rect, "L", 100, 500, 200, 560);
+			annotation(page, "Square", rect, "IC", 1, 0, 0);
+			annotation(page, "Circle", rect, null);
+			annotation(page, "Polygon", rect, "Vertices", 100, 500, 200, 500, 150, 560);
+			annotation(page, "PolyLine", rect, "Vertices", 100, 500, 200, 560);
+			annotation(page, "Ink", rect, "InkList", 100, 500, 120, 510, 140, 530);
+			for (String markup : new String[] { "Highlight", "Underline", "StrikeOut", "Squiggly" })
+				annotation(page, markup, rect, "QuadPoints", 100, 560, 200, 560, 100, 500, 200, 500);
+			annotation(page, "Link", rect, null).setItem(COSName.A, new PDActionURI() {{ setURI("https://example.org/"); }});
+
+			PDAcroForm form = new PDAcroForm(doc);
+			doc.getDocumentCatalog().setAcroForm(form);
+			form.setDefaultAppearance("/Helv 10 Tf 0 g");
+			PDTextField name = new PDTextField(form);
+			name.setPartialName("name");
+			name.setMaxLen(10);
+			name.getCOSObject().setString(COSName.V, "Bob");
+			widget(name, page, 50, null);
+			PDCheckBox agree = new PDCheckBox(form);
+			agree.setPartialName("agree");
+			agree.getCOSObject().setName(COSName.V, "Yes");
+			widget(agree, page, 100, "Yes");
+			PDRadioButton size = new PDRadioButton(form);
+			size.setPartialName("size");
+			size.getCOSObject().setName(COSName.V, "A");
+			widget(size, page, 150, "A");
+			widget(size, page, 200, "B");
+			PDComboBox color = new PDComboBox(form);
+			color.setPartialName("color");
+			color.setOptions(List.of("red", "blue"));
+			color.getCOSObject().setString(COSName.V, "blue");
+			widget(color, page, 250, null);
+			form.setFields(List.of(name, agree, size, color));
+			doc.save(file);
+		}
+		PDFDocument document = new PDFDocument(file.getPath());
+		document.parsePages(0x2 | 0x10 | 0x100, 1, 1);
+		PDFDocumentPage page = document.getPages().get(0);
+
+		List<PDFAnnotation> annotations = page.getAnnotations();
+		assertEquals(12, annotations.size());
+		PDFNoteAnnotation note = (PDFNoteAnnotation)annotations.get(0);
+		assertEquals("Text note", note.getContent());
+		assertEquals("Ann", note.getTitle());
+		assertTrue(note.getOpen());
+		assertEquals(new belvira.RasterColor(0, 0, 255), note.getColor());
+		assertPoint(100, 560, note.getPoint());
+		assertEquals("Helv", ((PDFTextAnnotation)annotations.get(1)).getFontName());
+		assertEquals(14, ((PDFTextAnnotation)annotations.get(1)).getFontHeight());
+		assertPoint(200, 560, ((PDFLineAnnotation)annotations.get(2)).getEndPoint());
+		assertEquals(new belvira.RasterColor(255, 0, 0), ((PDFRectangleAnnotation)annotations.get(3)).getBrush().getColor());
+		assertEquals(30, ((PDFEllipseAnnotation)annotations.get(4)).getVerticalRadius());
+		assertEquals(3, ((PDFPolygonAnnotation)annotations.get(5)).getPoints().size());
+		assertEquals(2, ((PDFPolylineAnnotation)annotations.get(6)).getPoints().size());
+		assertPoint(140, 530, ((PDFPencilAnnotation)annotations.get(7)).getPoints().get(2));
+		assertEquals(4, ((PDFHighlightAnnotation)annotations.get(8)).getPoints().size());
+		assertInstanceOf(PDFUnderlineAnnotation.class, annotations.get(9));
+		assertInstanceOf(PDFStrikeoutAnnotation.class, annotations.get(10));
+		assertInstanceOf(PDFSquigglyAnnotation.class, annotations.get(11));
+
+		assertEquals("https://example.org/", page.getHyperlinks().get(0).getHyperlink());
+		assertEquals(new PDFRect(100, 500, 200, 560), page.getHyperlinks().get(0).getBounds());
+
+		List<PDFFormField> fields = page.getFormFields();
+		assertEquals(5, fields.size());
+		assertEquals("name", fields.get(0).getName());
+		assertEquals(PDFFormField.FIELD_TYPE_TEXT_BOX, fields.get(0).getFieldType());
+		assertEquals(List.of("Bob"), fields.get(0).getContents());
+		assertEquals(10, fields.get(0).getMaxLength());
+		assertEquals("Helv", fields.get(0).getFontName());
+		assertEquals(PDFFormField.FIELD_TYPE_CHECK_BOX, fields.get(1).getFieldType());
+		assertEquals(PDFFormField.STATE_SELECTED, fields.get(1).getState());
+		assertEquals(PDFFormField.FIELD_TYPE_RADIO_BUTTON, fields.get(2).getFieldType());
+		assertEquals(PDFFormField.STATE_SELECTED, fields.get(2).getState());
+		assertEquals(PDFFormField.STATE_NOT_SELECTED, fields.get(3).getState());
+		assertEquals(fields.get(2).getGroupId(), fields.get(3).getGroupId());
+		assertEquals(PDFFormField.FIELD_FLAGS_BUTTON_RADIO, fields.get(3).getFieldFlags() & PDFFormField.FIELD_FLAGS_BUTTON_RADIO);
+		assertEquals(PDFFormField.FIELD_TYPE_COMBO_BOX, fields.get(4).getFieldType());
+		assertEquals(List.of("red", "blue"), fields.get(4).getContents());
+		assertEquals(List.of("blue"), fields.get(4).getSelectedContents());
+		assertEquals(new PDFRect(250, 100, 270, 120), fields.get(4).getBounds());
+	}
+
+	@Test
+	void badPagesObjectsAndPasswordsFail() throws Exception {
+		File file = structured(false);
+		PDFDocument document = new PDFDocument(file.getPath());
+		assertThrows(ArgumentOutOfRangeException.class, () -> document.parsePages(0x1, 0, 1));
+		assertThrows(ArgumentOutOfRangeException.class, () -> document.parsePages(0x1, 1, 3));
+		assertThrows(ArgumentOutOfRangeException.class, () -> document.getContentType(3));
+		assertThrows(ArgumentNullException.class, () -> document.decodeImage(null));
+		assertEquals(RasterExceptionCode.INVALID_PARAMETER, assertThrows(RasterException.class, () -> document.decodeImage("999 0")).getCode());
+		String out = new File(dir, "none").getPath();
+		assertEquals(RasterExceptionCode.INVALID_PARAMETER, assertThrows(RasterException.class, () -> PDFFile.extractEmbeddedFile(file.getPath(), null, 2, out)).getCode());
+		File locked = new File(dir, "locked.pdf");
+		try (PDDocument doc = org.apache.pdfbox.Loader.loadPDF(file)) {
+			doc.protect(new StandardProtectionPolicy("owner", "user", new AccessPermission()));
+			doc.save(locked);
+		}
+		assertEquals(RasterExceptionCode.PDF_BAD_PASSWORD, assertThrows(RasterException.class, () -> PDFFile.extractJavaScript(locked.getPath(), "wrong")).getCode());
+		assertEquals(RasterExceptionCode.PDF_BAD_PASSWORD, assertThrows(RasterException.class, () -> PDFFile.getEmbeddedFileCount(locked.getPath(), null)).getCode());
+		assertEquals(1, PDFFile.extractJavaScript(locked.getPath(), "user").size());
 	}
 }
