@@ -11,41 +11,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import org.apache.pdfbox.cos.COSArray;
-import org.apache.pdfbox.cos.COSDictionary;
-import org.apache.pdfbox.cos.COSName;
-import org.apache.pdfbox.cos.COSStream;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDDocumentNameDictionary;
-import org.apache.pdfbox.pdmodel.PDEmbeddedFilesNameTreeNode;
-import org.apache.pdfbox.pdmodel.PDJavascriptNameTreeNode;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.cos.*;
+import org.apache.pdfbox.pdmodel.*;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDComplexFileSpecification;
 import org.apache.pdfbox.pdmodel.common.filespecification.PDEmbeddedFile;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
-import org.apache.pdfbox.pdmodel.font.PDType0Font;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.font.*;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionJavaScript;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionURI;
-import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
-import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
-import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.annotation.*;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageFitWidthDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageXYZDestination;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
-import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
-import org.apache.pdfbox.pdmodel.interactive.form.PDCheckBox;
-import org.apache.pdfbox.pdmodel.interactive.form.PDComboBox;
-import org.apache.pdfbox.pdmodel.interactive.form.PDRadioButton;
-import org.apache.pdfbox.pdmodel.interactive.form.PDTerminalField;
-import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
+import org.apache.pdfbox.pdmodel.interactive.form.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -161,34 +144,19 @@ class ContentExtractionTest {
 		PDFDocument document = new PDFDocument(structured(false).getPath());
 		document.parseDocumentStructure(0x1F);
 
-		List<PDFBookmark> bookmarks = document.getBookmarks();
-		assertEquals(2, bookmarks.size());
-		assertEquals("Chapter", bookmarks.get(0).getTitle());
-		assertEquals(0, bookmarks.get(0).getLevel());
-		assertEquals(2, bookmarks.get(0).getTargetPageNumber());
-		assertEquals(50, bookmarks.get(0).getTargetPosition().getX());
-		assertEquals(600, bookmarks.get(0).getTargetPosition().getY());
-		assertEquals(150, bookmarks.get(0).getTargetZoomPercent());
-		assertEquals(PDFBookmarkStyle.BOLD, bookmarks.get(0).getBookmarkStyle());
-		assertEquals("Section", bookmarks.get(1).getTitle());
-		assertEquals(1, bookmarks.get(1).getLevel());
-		assertEquals(1, bookmarks.get(1).getTargetPageNumber());
+		StringBuilder outline = new StringBuilder();
+		for (PDFBookmark bookmark : document.getBookmarks())
+			outline.append(String.format("%s %d p%d (%.0f,%.0f) %d%% %s; ", bookmark.getTitle(), bookmark.getLevel(), bookmark.getTargetPageNumber(), bookmark.getTargetPosition().getX(), bookmark.getTargetPosition().getY(), bookmark.getTargetZoomPercent(), bookmark.getBookmarkStyle()));
+		assertEquals("Chapter 0 p2 (50,600) 150% BOLD; Section 1 p1 (0,0) 0% PLAIN; ", outline.toString());
 
 		PDFInternalLink link = document.getInternalLinks().get(0);
 		assertEquals(1, document.getInternalLinks().size());
-		assertEquals(1, link.getSourcePageNumber());
-		assertEquals(2, link.getTargetPageNumber());
-		assertEquals(PDFPageFitType.FIT_WIDTH, link.getTargetPageFitType());
-		assertEquals(500, link.getTargetPosition().getY());
+		assertEquals("p1 -> p2 FIT_WIDTH 500", String.format("p%d -> p%d %s %.0f", link.getSourcePageNumber(), link.getTargetPageNumber(), link.getTargetPageFitType(), link.getTargetPosition().getY()));
 		assertEquals(new PDFRect(70, 690, 130, 710), link.getSourceBounds());
 
 		PDFImage image = document.getImages().get(0);
 		assertEquals(1, document.getImages().size());
-		assertEquals(2, image.getPageNumber());
-		assertEquals(4, image.getWidth());
-		assertEquals(3, image.getHeight());
-		assertEquals(24, image.getBitsPerPixel());
-		assertEquals(PDFImageType.FLATE, image.getImageType());
+		assertEquals("p2 4x3 24 FLATE", String.format("p%d %dx%d %d %s", image.getPageNumber(), image.getWidth(), image.getHeight(), image.getBitsPerPixel(), image.getImageType()));
 		assertTrue(image.getStreamOffset() > 0 && image.getStreamLength() > 0);
 
 		assertEquals(2, document.getFonts().size());
@@ -411,24 +379,14 @@ class ContentExtractionTest {
 		assertEquals("https://example.org/", page.getHyperlinks().get(0).getHyperlink());
 		assertEquals(new PDFRect(100, 500, 200, 560), page.getHyperlinks().get(0).getBounds());
 
-		List<PDFFormField> fields = page.getFormFields();
-		assertEquals(5, fields.size());
-		assertEquals("name", fields.get(0).getName());
-		assertEquals(PDFFormField.FIELD_TYPE_TEXT_BOX, fields.get(0).getFieldType());
-		assertEquals(List.of("Bob"), fields.get(0).getContents());
-		assertEquals(10, fields.get(0).getMaxLength());
-		assertEquals("Helv", fields.get(0).getFontName());
-		assertEquals(PDFFormField.FIELD_TYPE_CHECK_BOX, fields.get(1).getFieldType());
-		assertEquals(PDFFormField.STATE_SELECTED, fields.get(1).getState());
-		assertEquals(PDFFormField.FIELD_TYPE_RADIO_BUTTON, fields.get(2).getFieldType());
-		assertEquals(PDFFormField.STATE_SELECTED, fields.get(2).getState());
-		assertEquals(PDFFormField.STATE_NOT_SELECTED, fields.get(3).getState());
-		assertEquals(fields.get(2).getGroupId(), fields.get(3).getGroupId());
-		assertEquals(PDFFormField.FIELD_FLAGS_BUTTON_RADIO, fields.get(3).getFieldFlags() & PDFFormField.FIELD_FLAGS_BUTTON_RADIO);
-		assertEquals(PDFFormField.FIELD_TYPE_COMBO_BOX, fields.get(4).getFieldType());
-		assertEquals(List.of("red", "blue"), fields.get(4).getContents());
-		assertEquals(List.of("blue"), fields.get(4).getSelectedContents());
-		assertEquals(new PDFRect(250, 100, 270, 120), fields.get(4).getBounds());
+		StringBuilder fields = new StringBuilder();
+		for (PDFFormField field : page.getFormFields())
+			fields.append(String.format("%s t%d %s %s s%d g%d; ", field.getName(), field.getFieldType(), field.getContents(), field.getSelectedContents(), field.getState(), field.getGroupId()));
+		assertEquals("name t2 [Bob] [] s0 g0; agree t0 [Yes] [] s1 g0; size t1 [A] [] s1 g3; size t1 [B] [] s0 g3; color t4 [red, blue] [blue] s0 g0; ", fields.toString());
+		PDFFormField name = page.getFormFields().get(0);
+		assertEquals("10 Helv", name.getMaxLength() + " " + name.getFontName());
+		assertEquals(PDFFormField.FIELD_FLAGS_BUTTON_RADIO, page.getFormFields().get(3).getFieldFlags() & PDFFormField.FIELD_FLAGS_BUTTON_RADIO);
+		assertEquals(new PDFRect(250, 100, 270, 120), page.getFormFields().get(4).getBounds());
 	}
 
 	@Test
