@@ -2,8 +2,8 @@
 // and EPS become PDF through Ghostscript (the distiller, and reading PS files as PDF), the
 // linearizer hands on to qpdf, and PDF/A conversion is done with PDFBox: sRGB output intent,
 // XMP with the PDF/A identification, and the unembedded standard 14 fonts replaced by the
-// metric-compatible URW fonts that come with Ghostscript. Document properties handed to these
-// calls are not applied yet, and the compatibility level is left to the tools.
+// metric-compatible URW fonts that come with Ghostscript. The compatibility level is left to
+// the tools.
 package enginestub;
 
 import java.awt.color.ColorSpace;
@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -87,11 +88,18 @@ final class Conversions {
 			Memory.Struct options = Engine.struct(distillerOptions);
 			Memory.Struct file = Engine.struct(srcFile);
 			File source = Engine.file(file.getString("szFileName"));
-			File target = new File(RasterStreamRedirects.resolve(dest.getString("szFileName")));
-			List<String> args = new ArrayList<String>();
-			args.add("-dPDFSETTINGS=" + pdfSettings(options.getInt("OutputMode")));
-			args.add("-dAutoRotatePages=" + autoRotate(options.getInt("AutoRotatePageMode")));
-			ghostscript(source, target, args);
+			File target = File.createTempFile("engine", ".pdf");
+			try {
+				List<String> args = new ArrayList<String>();
+				args.add("-dPDFSETTINGS=" + pdfSettings(options.getInt("OutputMode")));
+				args.add("-dAutoRotatePages=" + autoRotate(options.getInt("AutoRotatePageMode")));
+				ghostscript(source, target, args);
+				try (PDDocument doc = Loader.loadPDF(target)) {
+					PageOperations.write(doc, dest, null);
+				}
+			} finally {
+				target.delete();
+			}
 			return Engine.SUCCESS;
 		});
 	}
@@ -165,7 +173,16 @@ final class Conversions {
 			File input = Engine.file(file.getString("szFileName"));
 			File target = destFileName != null ? new File(RasterStreamRedirects.resolve(destFileName)) : input;
 			File temp = File.createTempFile("engine", ".pdf");
+			File withProperties = null;
 			try {
+				if (documentProperties != 0) {
+					withProperties = File.createTempFile("engine", ".pdf");
+					try (PDDocument doc = Engine.open(file)) {
+						PageOperations.applyDocumentProperties(doc, Engine.struct(documentProperties));
+						doc.save(withProperties);
+					}
+					input = withProperties;
+				}
 				List<String> command = new ArrayList<String>(Arrays.asList("qpdf", "--linearize"));
 				if (password != null && !password.isEmpty())
 					command.add("--password=" + password);
@@ -178,6 +195,8 @@ final class Conversions {
 				Files.copy(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
 			} finally {
 				temp.delete();
+				if (withProperties != null)
+					withProperties.delete();
 			}
 			return Engine.SUCCESS;
 		});
@@ -191,6 +210,7 @@ final class Conversions {
 				doc.setAllSecurityToBeRemoved(true);
 				embedStandardFonts(doc);
 				addOutputIntent(doc);
+				PageOperations.applyDocumentProperties(doc, Engine.struct(documentProperties));
 				writePdfAMetadata(doc);
 				Engine.save(doc, destFileName, file.getString("szFileName"));
 			}

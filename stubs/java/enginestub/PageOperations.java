@@ -335,7 +335,8 @@ final class PageOperations {
 	}
 
 	/** Writes doc as a PDFTOOLSDESTOPTIONS asks; a null szFileName writes over source. */
-	private static void write(PDDocument doc, Memory.Struct dest, String source) throws IOException {
+	/** Saves doc as the PDFTOOLSDESTOPTIONS ask: its file, properties, initial view and security. */
+	static void write(PDDocument doc, Memory.Struct dest, String source) throws IOException {
 		if (dest == null)
 			throw Engine.fail(L_ERROR.ERROR_NULL_PTR, "No destination options");
 		applyDocumentProperties(doc, dest.pointer("pDocumentProperties"));

@@ -411,6 +411,7 @@ final class Rendering {
 						}
 					}
 				}
+				PageOperations.applyDocumentProperties(doc, Engine.struct(properties));
 				Engine.save(doc, dest, source.getString("szFileName"));
 			}
 			return Engine.SUCCESS;

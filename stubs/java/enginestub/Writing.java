@@ -540,6 +540,7 @@ final class Writing {
 				int count = items == null ? 0 : Math.min(fields.getInt("nFieldCount"), items.length);
 				for (int i = 0; i < count; i++)
 					fill(form, (Memory.Struct)items[i]);
+				PageOperations.applyDocumentProperties(doc, Engine.struct(properties));
 				Engine.save(doc, dest, source.getString("szFileName"));
 			}
 			return Engine.SUCCESS;
