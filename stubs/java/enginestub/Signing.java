@@ -1,7 +1,532 @@
-// Part of the stand-in for the native PDF engine, which can't be had.
+// Part of the stand-in for the native PDF engine, which can't be had: digital signatures and
+// redaction. A document is signed (adbe.pkcs7.detached, saved incrementally) with the key of a
+// PKCS #12 file through Apache PDFBox and Bouncy Castle CMS; the signatures of a document are
+// read back with their certificates and checked against the bytes they cover; redaction drops
+// the glyphs under each rectangle from the page content and paints the rectangle over.
 package enginestub;
+
+import java.awt.Color;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.interfaces.DSAPublicKey;
+import java.security.interfaces.ECPublicKey;
+import java.security.interfaces.RSAPublicKey;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.security.auth.x500.X500Principal;
+
+import org.apache.pdfbox.contentstream.PDFStreamEngine;
+import org.apache.pdfbox.contentstream.operator.Operator;
+import org.apache.pdfbox.contentstream.operator.OperatorName;
+import org.apache.pdfbox.contentstream.operator.state.Concatenate;
+import org.apache.pdfbox.contentstream.operator.state.Restore;
+import org.apache.pdfbox.contentstream.operator.state.Save;
+import org.apache.pdfbox.contentstream.operator.state.SetGraphicsStateParameters;
+import org.apache.pdfbox.contentstream.operator.state.SetMatrix;
+import org.apache.pdfbox.contentstream.operator.text.BeginText;
+import org.apache.pdfbox.contentstream.operator.text.EndText;
+import org.apache.pdfbox.contentstream.operator.text.MoveText;
+import org.apache.pdfbox.contentstream.operator.text.MoveTextSetLeading;
+import org.apache.pdfbox.contentstream.operator.text.NextLine;
+import org.apache.pdfbox.contentstream.operator.text.SetCharSpacing;
+import org.apache.pdfbox.contentstream.operator.text.SetFontAndSize;
+import org.apache.pdfbox.contentstream.operator.text.SetTextHorizontalScaling;
+import org.apache.pdfbox.contentstream.operator.text.SetTextLeading;
+import org.apache.pdfbox.contentstream.operator.text.SetTextRenderingMode;
+import org.apache.pdfbox.contentstream.operator.text.SetTextRise;
+import org.apache.pdfbox.contentstream.operator.text.SetWordSpacing;
+import org.apache.pdfbox.contentstream.operator.text.ShowText;
+import org.apache.pdfbox.contentstream.operator.text.ShowTextAdjusted;
+import org.apache.pdfbox.contentstream.operator.text.ShowTextLine;
+import org.apache.pdfbox.contentstream.operator.text.ShowTextLineAndSpace;
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSFloat;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSString;
+import org.apache.pdfbox.io.RandomAccessRead;
+import org.apache.pdfbox.pdfparser.PDFStreamParser;
+import org.apache.pdfbox.pdfwriter.ContentStreamWriter;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.common.PDStream;
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDType0Font;
+import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
+import org.apache.pdfbox.pdmodel.graphics.state.PDTextState;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
+import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
+import org.apache.pdfbox.util.Matrix;
+import org.apache.pdfbox.util.Vector;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.cms.ContentInfo;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.asn1.x500.style.IETFUtils;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaCertStore;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.CMSSignedDataGenerator;
+import org.bouncycastle.cms.SignerInformation;
+import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
+import org.bouncycastle.operator.OperatorException;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
+import org.bouncycastle.util.encoders.Hex;
+
+import belvira.L_ERROR;
+import belvira.internal.RasterStreamRedirects;
 
 final class Signing {
 	private Signing() {
+	}
+
+	static int L_PdfEngineDigitalSignatureSupportedStatus() {
+		return Engine.SUCCESS;
+	}
+
+	static int L_PdfToolsSignDocument(String destFileName, long srcFile, Object srcFileObject, long signatureFile, Object signatureFileObject, long flags) {
+		return Engine.run(() -> {
+			Memory.Struct source = Engine.struct(srcFile);
+			Memory.Struct certificate = Engine.struct(signatureFile);
+			if (source == null || certificate == null)
+				throw Engine.fail(L_ERROR.ERROR_NULL_PTR, "No source or signature file");
+			KeyStore.PrivateKeyEntry key = privateKey(certificate);
+			X509Certificate signer = (X509Certificate)key.getCertificate();
+			File temp = File.createTempFile("engine", ".pdf");
+			try {
+				try (PDDocument doc = Engine.open(source); OutputStream out = new FileOutputStream(temp)) {
+					PDSignature signature = new PDSignature();
+					signature.setFilter(PDSignature.FILTER_ADOBE_PPKLITE);
+					signature.setSubFilter(PDSignature.SUBFILTER_ADBE_PKCS7_DETACHED);
+					signature.setName(commonName(signer.getSubjectX500Principal()));
+					signature.setSignDate(Calendar.getInstance());
+					doc.addSignature(signature, content -> cms(key, content));
+					// Incremental, so the bytes before the signature stay as they were.
+					doc.saveIncremental(out);
+				}
+				String target = destFileName != null ? destFileName : source.getString("szFileName");
+				Files.copy(temp.toPath(), new File(RasterStreamRedirects.resolve(target)).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			} finally {
+				temp.delete();
+			}
+			return Engine.SUCCESS;
+		});
+	}
+
+	/** The key and certificate of a PKCS #12 file; one that can't be opened is a bad signature. */
+	private static KeyStore.PrivateKeyEntry privateKey(Memory.Struct file) throws IOException {
+		File path = Engine.file(file.getString("szFileName"));
+		String password = file.getString("szPassword");
+		KeyStore.PasswordProtection protection = new KeyStore.PasswordProtection(password == null ? new char[0] : password.toCharArray());
+		try (InputStream in = new FileInputStream(path)) {
+			KeyStore store = KeyStore.getInstance("PKCS12");
+			store.load(in, protection.getPassword());
+			for (Enumeration<String> aliases = store.aliases(); aliases.hasMoreElements();) {
+				String alias = aliases.nextElement();
+				if (store.isKeyEntry(alias))
+					return (KeyStore.PrivateKeyEntry)store.getEntry(alias, protection);
+			}
+		} catch (IOException | GeneralSecurityException ex) {
+			throw Engine.fail(L_ERROR.ERROR_PDF_BAD_SIGNATURE, ex.getMessage());
+		}
+		throw Engine.fail(L_ERROR.ERROR_PDF_BAD_SIGNATURE, "No private key in " + path);
+	}
+
+	/** A detached CMS signature of content, carrying the signer's certificate chain. */
+	private static byte[] cms(KeyStore.PrivateKeyEntry key, InputStream content) throws IOException {
+		try {
+			X509Certificate signer = (X509Certificate)key.getCertificate();
+			String algorithm = key.getPrivateKey().getAlgorithm();
+			if (algorithm.equals("EC"))
+				algorithm = "ECDSA";
+			CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
+			generator.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
+					.build(new JcaContentSignerBuilder("SHA256with" + algorithm).build(key.getPrivateKey()), signer));
+			generator.addCertificates(new JcaCertStore(Arrays.asList(key.getCertificateChain())));
+			return generator.generate(new CMSProcessableByteArray(content.readAllBytes()), false).getEncoded();
+		} catch (GeneralSecurityException | OperatorException | CMSException ex) {
+			throw new IOException(ex);
+		}
+	}
+
+	private static String commonName(X500Principal principal) {
+		X500Name name = new X500Name(principal.getName());
+		return name.getRDNs(BCStyle.CN).length > 0 ? IETFUtils.valueToString(name.getRDNs(BCStyle.CN)[0].getFirst().getValue()) : name.toString();
+	}
+
+	/**
+	 * Fills a PDFTOOLSSIGNATURES struct with the signed signature fields whose widget lies on the
+	 * pages firstPage to lastPage (-1 for the last page).
+	 */
+	static void extractSignatures(PDDocument doc, Memory.Struct signatures, int firstPage, int lastPage) throws IOException {
+		int last = lastPage == -1 ? doc.getNumberOfPages() : lastPage;
+		byte[] file = null;
+		List<Memory.Struct> found = new ArrayList<Memory.Struct>();
+		for (PDSignatureField field : doc.getSignatureFields()) {
+			PDSignature signature = field.getSignature();
+			if (signature == null || field.getWidgets().isEmpty())
+				continue;
+			PDAnnotationWidget widget = field.getWidgets().get(0);
+			int page = pageOf(doc, widget);
+			if (page < firstPage || page > last)
+				continue;
+			if (file == null)
+				file = source(doc);
+			Memory.Struct item = new Memory.Struct();
+			PDRectangle box = widget.getRectangle() != null ? widget.getRectangle() : new PDRectangle(0, 0);
+			Memory.Struct bounds = item.child("Bounds");
+			bounds.set("left", (double)box.getLowerLeftX());
+			bounds.set("top", (double)box.getUpperRightY());
+			bounds.set("right", (double)box.getUpperRightX());
+			bounds.set("bottom", (double)box.getLowerLeftY());
+			item.set("nPageNumber", page);
+			describe(signature, file, item);
+			found.add(item);
+		}
+		Memory.Struct[] items = signatures.newArray("pSignatures", found.size());
+		for (int i = 0; i < items.length; i++)
+			items[i].copyFrom(found.get(i));
+		signatures.set("nSignatureCount", items.length);
+	}
+
+	private static int pageOf(PDDocument doc, PDAnnotationWidget widget) throws IOException {
+		int number = 1;
+		for (PDPage page : doc.getPages()) {
+			for (PDAnnotation annotation : page.getAnnotations())
+				if (annotation.getCOSObject() == widget.getCOSObject())
+					return number;
+			number++;
+		}
+		return 0;
+	}
+
+	/** The bytes the document was parsed from, which PDFBox keeps to itself; signatures cover them. */
+	private static byte[] source(PDDocument doc) throws IOException {
+		try {
+			Field field = PDDocument.class.getDeclaredField("pdfSource");
+			field.setAccessible(true);
+			RandomAccessRead source = (RandomAccessRead)field.get(doc);
+			long position = source.getPosition();
+			byte[] bytes = new byte[(int)source.length()];
+			source.seek(0);
+			source.readFully(bytes);
+			source.seek(position);
+			return bytes;
+		} catch (ReflectiveOperationException ex) {
+			throw new IOException(ex);
+		}
+	}
+
+	/** Certificate details and the validation state of one signature. */
+	private static void describe(PDSignature signature, byte[] file, Memory.Struct item) throws IOException {
+		String subFilter = signature.getSubFilter();
+		boolean detached = PDSignature.SUBFILTER_ADBE_PKCS7_DETACHED.getName().equals(subFilter) || PDSignature.SUBFILTER_ETSI_CADES_DETACHED.getName().equals(subFilter);
+		item.set("bCanValidate", detached ? 1 : 0);
+		item.set("nValidationState", Constants.get("PDFTOOLS_VALIDATION_STATE_UNKNOWN"));
+		if (!detached)
+			return;
+		boolean valid = false;
+		try {
+			int[] range = signature.getByteRange();
+			// The hex string is padded with zeros past the DER object; only the object is read.
+			ContentInfo info = ContentInfo.getInstance(new ASN1InputStream(signature.getContents()).readObject());
+			CMSSignedData cms = new CMSSignedData(new CMSProcessableByteArray(signature.getSignedContent(file)), info);
+			SignerInformation signer = cms.getSignerInfos().getSigners().iterator().next();
+			@SuppressWarnings("unchecked")
+			X509CertificateHolder holder = ((java.util.Collection<X509CertificateHolder>)cms.getCertificates().getMatches(signer.getSID())).iterator().next();
+			certificate(new JcaX509CertificateConverter().getCertificate(holder), item);
+			// The ranges must cover the whole file but the signature's own hex string.
+			boolean covers = range.length == 4 && range[0] == 0 && (long)range[2] + range[3] == file.length
+					&& file[range[1]] == '<' && file[range[2] - 1] == '>';
+			valid = covers && signer.verify(new JcaSimpleSignerInfoVerifierBuilder().build(holder));
+		} catch (CMSException | OperatorException | GeneralSecurityException | RuntimeException ex) {
+			valid = false;
+		}
+		item.set("nValidationState", Constants.get(valid ? "PDFTOOLS_VALIDATION_STATE_VALID" : "PDFTOOLS_VALIDATION_STATE_INVALID"));
+	}
+
+	private static final String[] KEY_USAGES = { "DIGITALSIGNATURE", "NONREPUDIATION", "KEYENCIPHERMENT", "DATAENCIPHERMENT", "KEYAGREEMENT", "KEYCERTSIGN", "CRLSIGN", "ENCIPHERONLY", "DECIPHERONLY" };
+
+	private static void certificate(X509Certificate cert, Memory.Struct item) throws GeneralSecurityException {
+		item.set("nVersion", cert.getVersion());
+		item.set("pIssuer", X500Name.getInstance(cert.getIssuerX500Principal().getEncoded()).toString());
+		item.set("pSubject", X500Name.getInstance(cert.getSubjectX500Principal().getEncoded()).toString());
+		item.set("pSerialNumber", Hex.toHexString(cert.getSerialNumber().toByteArray()).toUpperCase());
+		item.set("pIssuerStream", Hex.toHexString(cert.getIssuerX500Principal().getEncoded()).toUpperCase());
+		item.set("pSubjectStream", Hex.toHexString(cert.getSubjectX500Principal().getEncoded()).toUpperCase());
+		item.set("pSha1Digest", Hex.toHexString(MessageDigest.getInstance("SHA-1").digest(cert.getEncoded())).toUpperCase());
+		item.set("pPublicKey", Hex.toHexString(org.bouncycastle.asn1.x509.SubjectPublicKeyInfo.getInstance(cert.getPublicKey().getEncoded()).getPublicKeyData().getBytes()).toUpperCase());
+		BigInteger size = null;
+		if (cert.getPublicKey() instanceof RSAPublicKey) {
+			size = ((RSAPublicKey)cert.getPublicKey()).getModulus();
+			item.set("nPublicKeyType", Constants.get("PDFTOOLS_KEYALGTYPE_RSA"));
+		} else if (cert.getPublicKey() instanceof DSAPublicKey) {
+			size = ((DSAPublicKey)cert.getPublicKey()).getParams().getP();
+			item.set("nPublicKeyType", Constants.get("PDFTOOLS_KEYALGTYPE_DSA"));
+		} else if (cert.getPublicKey() instanceof ECPublicKey)
+			size = ((ECPublicKey)cert.getPublicKey()).getParams().getOrder();
+		item.set("nPublicKeyBits", size == null ? 0 : size.bitLength());
+		int usage = 0;
+		boolean[] bits = cert.getKeyUsage();
+		for (int i = 0; bits != null && i < Math.min(bits.length, KEY_USAGES.length); i++)
+			if (bits[i])
+				usage |= Constants.get("PDFTOOLS_KEYUSAGE_" + KEY_USAGES[i]);
+		item.set("nKeyUsage", usage);
+		// Unix seconds, as the caller converts them.
+		item.set("ValidFrom", cert.getNotBefore().getTime() / 1000);
+		item.set("ValidTo", cert.getNotAfter().getTime() / 1000);
+	}
+
+	static int L_PdfToolsRedactDocument(String destFileName, long srcFile, Object srcFileObject, long redacts, Object redactsObject, long flags) {
+		return Engine.run(() -> {
+			Memory.Struct source = Engine.struct(srcFile);
+			Memory.Struct list = Engine.struct(redacts);
+			if (source == null || list == null)
+				throw Engine.fail(L_ERROR.ERROR_NULL_PTR, "No source file or redactions");
+			Object[] items = list.array("pRedacts");
+			try (PDDocument doc = Engine.open(source)) {
+				Map<Integer, List<Memory.Struct>> byPage = new HashMap<Integer, List<Memory.Struct>>();
+				for (int i = 0; items != null && i < Math.min(items.length, list.getInt("uRedactCount")); i++) {
+					Memory.Struct item = (Memory.Struct)items[i];
+					int page = item.getInt("nPageNumber");
+					if (page < 1 || page > doc.getNumberOfPages())
+						throw Engine.fail(L_ERROR.ERROR_PAGE_NOT_FOUND, "Page " + page);
+					byPage.computeIfAbsent(page, key -> new ArrayList<Memory.Struct>()).add(item);
+				}
+				for (Map.Entry<Integer, List<Memory.Struct>> entry : byPage.entrySet())
+					redact(doc, doc.getPage(entry.getKey() - 1), entry.getValue());
+				Engine.save(doc, destFileName, source.getString("szFileName"));
+			}
+			return Engine.SUCCESS;
+		});
+	}
+
+	private static PDRectangle rect(Memory.Struct item) {
+		Memory.Struct bounds = item.child("RedactBounds");
+		float left = (float)Math.min(bounds.getDouble("left"), bounds.getDouble("right"));
+		float bottom = (float)Math.min(bounds.getDouble("top"), bounds.getDouble("bottom"));
+		return new PDRectangle(left, bottom, (float)Math.abs(bounds.getDouble("right") - bounds.getDouble("left")), (float)Math.abs(bounds.getDouble("top") - bounds.getDouble("bottom")));
+	}
+
+	/** Removes the glyphs under the rectangles from the page's own content, then paints the rectangles. */
+	private static void redact(PDDocument doc, PDPage page, List<Memory.Struct> items) throws IOException {
+		List<PDRectangle> rects = new ArrayList<PDRectangle>();
+		for (Memory.Struct item : items)
+			rects.add(rect(item));
+		GlyphFinder finder = new GlyphFinder(rects);
+		finder.processPage(page);
+		if (!finder.hits.isEmpty()) {
+			List<Object> tokens;
+			PDFStreamParser parser = new PDFStreamParser(page);
+			tokens = parser.parse();
+			List<Object> result = new ArrayList<Object>();
+			List<Object> operands = new ArrayList<Object>();
+			int index = 0;
+			for (Object token : tokens) {
+				if (!(token instanceof Operator)) {
+					operands.add(token);
+					continue;
+				}
+				Hit hit = finder.hits.get(index++);
+				if (hit == null)
+					result.addAll(operands);
+				else
+					rewrite((Operator)token, operands, hit, result);
+				if (hit == null)
+					result.add(token);
+				operands.clear();
+			}
+			PDStream stream = new PDStream(doc);
+			try (OutputStream out = stream.createOutputStream(COSName.FLATE_DECODE)) {
+				new ContentStreamWriter(out).writeTokens(result);
+			}
+			page.setContents(stream);
+		}
+		try (PDPageContentStream content = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, true, true)) {
+			for (int i = 0; i < items.size(); i++) {
+				Memory.Struct item = items.get(i);
+				// FillColor is a COLORREF (0x00BBGGRR); a fill without opacity set is opaque.
+				long color = item.getLong("FillColor");
+				content.saveGraphicsState();
+				content.setNonStrokingColor(new Color((int)(color & 0xFF), (int)(color >> 8 & 0xFF), (int)(color >> 16 & 0xFF)));
+				if (item.get("dOpacity") instanceof Number && item.getDouble("dOpacity") < 1) {
+					PDExtendedGraphicsState state = new PDExtendedGraphicsState();
+					state.setNonStrokingAlphaConstant((float)item.getDouble("dOpacity"));
+					content.setGraphicsStateParameters(state);
+				}
+				PDRectangle rect = rects.get(i);
+				content.addRect(rect.getLowerLeftX(), rect.getLowerLeftY(), rect.getWidth(), rect.getHeight());
+				content.fill();
+				content.restoreGraphicsState();
+			}
+		}
+	}
+
+	/** Tj, TJ, ' and " with redacted glyphs become TJ arrays that skip those glyphs by their advance. */
+	private static void rewrite(Operator operator, List<Object> operands, Hit hit, List<Object> result) throws IOException {
+		String name = operator.getName();
+		COSArray array = new COSArray();
+		if (name.equals(OperatorName.SHOW_TEXT_ADJUSTED)) {
+			int string = 0;
+			for (COSBase element : (COSArray)operands.get(0)) {
+				if (element instanceof COSString)
+					split((COSString)element, hit, string++, array);
+				else
+					array.add(element);
+			}
+		} else
+			split((COSString)operands.get(operands.size() - 1), hit, 0, array);
+		if (name.equals(OperatorName.SHOW_TEXT_LINE_AND_SPACE)) {
+			result.add(operands.get(0));
+			result.add(Operator.getOperator(OperatorName.SET_WORD_SPACING));
+			result.add(operands.get(1));
+			result.add(Operator.getOperator(OperatorName.SET_CHAR_SPACING));
+		}
+		if (name.equals(OperatorName.SHOW_TEXT_LINE) || name.equals(OperatorName.SHOW_TEXT_LINE_AND_SPACE))
+			result.add(Operator.getOperator(OperatorName.NEXT_LINE));
+		result.add(array);
+		result.add(Operator.getOperator(OperatorName.SHOW_TEXT_ADJUSTED));
+	}
+
+	private static void split(COSString string, Hit hit, int stringIndex, COSArray array) throws IOException {
+		Map<Integer, Float> removed = hit.glyphs.getOrDefault(stringIndex, Collections.emptyMap());
+		byte[] bytes = string.getBytes();
+		InputStream in = new ByteArrayInputStream(bytes);
+		java.io.ByteArrayOutputStream kept = new java.io.ByteArrayOutputStream();
+		float skip = 0;
+		int glyph = 0;
+		int offset = 0;
+		while (in.available() > 0) {
+			hit.font.readCode(in);
+			int end = bytes.length - in.available();
+			Float advance = removed.get(glyph++);
+			if (advance == null) {
+				if (skip != 0)
+					array.add(new COSFloat(skip));
+				skip = 0;
+				kept.write(bytes, offset, end - offset);
+			} else {
+				if (kept.size() > 0)
+					array.add(new COSString(kept.toByteArray()));
+				kept.reset();
+				skip += advance;
+			}
+			offset = end;
+		}
+		if (kept.size() > 0)
+			array.add(new COSString(kept.toByteArray()));
+		if (skip != 0)
+			array.add(new COSFloat(skip));
+	}
+
+	/** The glyphs to drop from one text operator: by string of the operator, by glyph, the TJ number that skips it. */
+	private static final class Hit {
+		PDFont font;
+		final Map<Integer, Map<Integer, Float>> glyphs = new HashMap<Integer, Map<Integer, Float>>();
+	}
+
+	/** Finds, by index of the page's top-level operators, the glyphs whose centre lies in a rectangle. */
+	private static final class GlyphFinder extends PDFStreamEngine {
+		final Map<Integer, Hit> hits = new HashMap<Integer, Hit>();
+		private final List<PDRectangle> _rects;
+		private int _operator = -1;
+		private int _depth;
+		private int _string;
+		private int _glyph;
+
+		GlyphFinder(List<PDRectangle> rects) {
+			_rects = rects;
+			// Only what places text; form XObjects (Do) are left alone.
+			addOperator(new BeginText(this));
+			addOperator(new EndText(this));
+			addOperator(new SetFontAndSize(this));
+			addOperator(new ShowText(this));
+			addOperator(new ShowTextAdjusted(this));
+			addOperator(new ShowTextLine(this));
+			addOperator(new ShowTextLineAndSpace(this));
+			addOperator(new MoveText(this));
+			addOperator(new MoveTextSetLeading(this));
+			addOperator(new NextLine(this));
+			addOperator(new SetTextLeading(this));
+			addOperator(new SetMatrix(this));
+			addOperator(new SetCharSpacing(this));
+			addOperator(new SetWordSpacing(this));
+			addOperator(new SetTextHorizontalScaling(this));
+			addOperator(new SetTextRise(this));
+			addOperator(new SetTextRenderingMode(this));
+			addOperator(new Concatenate(this));
+			addOperator(new Save(this));
+			addOperator(new Restore(this));
+			addOperator(new SetGraphicsStateParameters(this));
+		}
+
+		@Override
+		protected void processOperator(Operator operator, List<COSBase> operands) throws IOException {
+			// ' and " run T* and Tj through here again; only the outer operator is counted.
+			if (_depth == 0) {
+				_operator++;
+				_string = -1;
+			}
+			_depth++;
+			try {
+				super.processOperator(operator, operands);
+			} finally {
+				_depth--;
+			}
+		}
+
+		@Override
+		protected void showText(byte[] string) throws IOException {
+			_string++;
+			_glyph = 0;
+			super.showText(string);
+		}
+
+		@Override
+		protected void showGlyph(Matrix textRenderingMatrix, PDFont font, int code, Vector displacement) throws IOException {
+			int glyph = _glyph++;
+			java.awt.geom.Point2D.Float centre = textRenderingMatrix.transformPoint(displacement.getX() / 2, 0.35f);
+			for (PDRectangle rect : _rects) {
+				if (!rect.contains(centre.x, centre.y))
+					continue;
+				PDTextState text = getGraphicsState().getTextState();
+				float advance = displacement.getX() * text.getFontSize() + text.getCharacterSpacing();
+				if (code == 32 && !(font instanceof PDType0Font))
+					advance += text.getWordSpacing();
+				Hit hit = hits.computeIfAbsent(_operator, key -> new Hit());
+				hit.font = font;
+				hit.glyphs.computeIfAbsent(_string, key -> new HashMap<Integer, Float>()).put(glyph, -advance * 1000 / text.getFontSize());
+				return;
+			}
+		}
 	}
 }
