@@ -345,9 +345,7 @@ final class Signing {
 		GlyphFinder finder = new GlyphFinder(rects);
 		finder.processPage(page);
 		if (!finder.hits.isEmpty()) {
-			List<Object> tokens;
-			PDFStreamParser parser = new PDFStreamParser(page);
-			tokens = parser.parse();
+			List<Object> tokens = new PDFStreamParser(page).parse();
 			List<Object> result = new ArrayList<Object>();
 			List<Object> operands = new ArrayList<Object>();
 			int index = 0;
@@ -357,12 +355,12 @@ final class Signing {
 					continue;
 				}
 				Hit hit = finder.hits.get(index++);
-				if (hit == null)
-					result.addAll(operands);
-				else
+				if (hit != null)
 					rewrite((Operator)token, operands, hit, result);
-				if (hit == null)
+				else {
+					result.addAll(operands);
 					result.add(token);
+				}
 				operands.clear();
 			}
 			PDStream stream = new PDStream(doc);
