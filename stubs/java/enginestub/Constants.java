@@ -1,6 +1,8 @@
 // Part of the stand-in for the native PDF engine, which can't be had: the values of the
 // engine's constants and struct sizes. Enumerations count up from 0 in the order that the
-// binding declares them, flags are distinct bits, and the sizes are distinct.
+// binding declares them, flags are distinct bits, and the sizes are distinct; where belvira.pdf
+// copies a value into a constant of its own (PDFSignature's states and key types, PDFFormField's
+// field types), the value is that constant's.
 package enginestub;
 
 import java.util.HashMap;
@@ -96,13 +98,13 @@ final class Constants {
 		C.put("PDFTOOLS_KEYUSAGE_CRLSIGN", 64);
 		C.put("PDFTOOLS_KEYUSAGE_ENCIPHERONLY", 128);
 		C.put("PDFTOOLS_KEYUSAGE_DECIPHERONLY", 256);
-		C.put("PDFTOOLS_KEYALGTYPE_RSA", 0);
-		C.put("PDFTOOLS_KEYALGTYPE_RSA2", 1);
-		C.put("PDFTOOLS_KEYALGTYPE_DSA", 2);
-		C.put("PDFTOOLS_KEYALGTYPE_DSA1", 3);
-		C.put("PDFTOOLS_KEYALGTYPE_DSA2", 4);
-		C.put("PDFTOOLS_KEYALGTYPE_DSA3", 5);
-		C.put("PDFTOOLS_KEYALGTYPE_DSA4", 6);
+		C.put("PDFTOOLS_KEYALGTYPE_RSA", 1);
+		C.put("PDFTOOLS_KEYALGTYPE_RSA2", 2);
+		C.put("PDFTOOLS_KEYALGTYPE_DSA", 4);
+		C.put("PDFTOOLS_KEYALGTYPE_DSA1", 16);
+		C.put("PDFTOOLS_KEYALGTYPE_DSA2", 32);
+		C.put("PDFTOOLS_KEYALGTYPE_DSA3", 64);
+		C.put("PDFTOOLS_KEYALGTYPE_DSA4", 128);
 		C.put("PDFTOOLS_ANNOTATION_HAS_AP", 1);
 		C.put("PDFTOOLS_GET_PDF_FILE_TYPES_ONLY", 1);
 		C.put("PDFTOOLS_EXTRACT_OBJECTS_RTL_ORIGINAL", 1);
@@ -128,9 +130,9 @@ final class Constants {
 		C.put("PDFTOOLS_RASTERTYPE_TEXT", 0);
 		C.put("PDFTOOLS_RASTERTYPE_IMAGE", 1);
 		C.put("PDFTOOLS_RASTERTYPE_IMAGEOVERTEXT", 2);
-		C.put("PDFTOOLS_VALIDATION_STATE_UNKNOWN", 0);
-		C.put("PDFTOOLS_VALIDATION_STATE_VALID", 1);
-		C.put("PDFTOOLS_VALIDATION_STATE_INVALID", 2);
+		C.put("PDFTOOLS_VALIDATION_STATE_UNKNOWN", 1);
+		C.put("PDFTOOLS_VALIDATION_STATE_VALID", 2);
+		C.put("PDFTOOLS_VALIDATION_STATE_INVALID", 0);
 		C.put("PDFTOOLS_FIELD_TYPE_CHECKBOX", 0);
 		C.put("PDFTOOLS_FIELD_TYPE_RADIOBUTTON", 1);
 		C.put("PDFTOOLS_FIELD_TYPE_TEXT", 2);

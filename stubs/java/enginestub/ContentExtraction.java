@@ -224,6 +224,8 @@ final class ContentExtraction {
 					fill(Memory.struct(annotations), "pAnnotations", "nAnnotationCount", annotations(doc, range));
 				if (formFields != 0)
 					fill(Memory.struct(formFields), "pFields", "nFieldCount", formFields(doc, range));
+				if (signatures != 0)
+					Signing.extractSignatures(doc, Files.readAllBytes(Engine.file(fileName).toPath()), Memory.struct(signatures), range[0], range[1]);
 			}
 			return Engine.SUCCESS;
 		});

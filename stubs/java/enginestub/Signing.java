@@ -13,7 +13,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -185,11 +184,11 @@ final class Signing {
 
 	/**
 	 * Fills a PDFTOOLSSIGNATURES struct with the signed signature fields whose widget lies on the
-	 * pages firstPage to lastPage (-1 for the last page).
+	 * pages firstPage to lastPage (-1 for the last page); file holds the bytes that doc was read
+	 * from, which the signatures cover.
 	 */
-	static void extractSignatures(PDDocument doc, Memory.Struct signatures, int firstPage, int lastPage) throws IOException {
+	static void extractSignatures(PDDocument doc, byte[] file, Memory.Struct signatures, int firstPage, int lastPage) throws IOException {
 		int last = lastPage == -1 ? doc.getNumberOfPages() : lastPage;
-		byte[] file = null;
 		List<Memory.Struct> found = new ArrayList<Memory.Struct>();
 		for (PDSignatureField field : doc.getSignatureFields()) {
 			PDSignature signature = field.getSignature();
@@ -199,15 +198,13 @@ final class Signing {
 			int page = pageOf(doc, widget);
 			if (page < firstPage || page > last)
 				continue;
-			if (file == null)
-				file = source(doc);
 			Memory.Struct item = new Memory.Struct();
 			PDRectangle box = widget.getRectangle() != null ? widget.getRectangle() : new PDRectangle(0, 0);
 			Memory.Struct bounds = item.child("Bounds");
 			bounds.set("left", (double)box.getLowerLeftX());
-			bounds.set("top", (double)box.getUpperRightY());
+			bounds.set("top", (double)box.getLowerLeftY());
 			bounds.set("right", (double)box.getUpperRightX());
-			bounds.set("bottom", (double)box.getLowerLeftY());
+			bounds.set("bottom", (double)box.getUpperRightY());
 			item.set("nPageNumber", page);
 			describe(signature, file, item);
 			found.add(item);
@@ -227,23 +224,6 @@ final class Signing {
 			number++;
 		}
 		return 0;
-	}
-
-	/** The bytes the document was parsed from, which PDFBox keeps to itself; signatures cover them. */
-	private static byte[] source(PDDocument doc) throws IOException {
-		try {
-			Field field = PDDocument.class.getDeclaredField("pdfSource");
-			field.setAccessible(true);
-			RandomAccessRead source = (RandomAccessRead)field.get(doc);
-			long position = source.getPosition();
-			byte[] bytes = new byte[(int)source.length()];
-			source.seek(0);
-			source.readFully(bytes);
-			source.seek(position);
-			return bytes;
-		} catch (ReflectiveOperationException ex) {
-			throw new IOException(ex);
-		}
 	}
 
 	/** Certificate details and the validation state of one signature. */

@@ -39,7 +39,6 @@ import org.junit.jupiter.api.io.TempDir;
 import belvira.RasterException;
 import belvira.RasterExceptionCode;
 import belvira.internal.DateTools;
-import ixvotia.ixvotiaConstants;
 
 class SigningTest {
 	@TempDir
@@ -87,20 +86,19 @@ class SigningTest {
 
 	/** The signatures of a file, read as on Windows, where the library reads them. */
 	private static List<PDFSignature> signatures(String fileName) throws Exception {
-		// Until the document content extraction is in, the engine's reading is called directly.
+		PDFDocument doc = new PDFDocument(fileName);
 		String os = System.getProperty("os.name");
 		System.setProperty("os.name", "Windows 10");
-		try (PDDocument doc = Loader.loadPDF(new File(fileName))) {
-			enginestub.Memory.Struct struct = new enginestub.Memory.Struct();
-			java.lang.reflect.Method extract = Class.forName("enginestub.Signing").getDeclaredMethod("extractSignatures", PDDocument.class, enginestub.Memory.Struct.class, int.class, int.class);
-			extract.setAccessible(true);
-			extract.invoke(null, doc, struct, 1, -1);
+		try {
+			doc.parsePages(PDFParsePagesOptions.SIGNATURES.getValue(), 1, -1);
 			List<PDFSignature> result = new ArrayList<PDFSignature>();
-			for (Object item : struct.array("pSignatures"))
-				result.add(PDFSignature.signature_FromUnmanaged(new ixvotia.PDFTOOLSSIGNATURE(enginestub.Memory.address((enginestub.Memory.Struct)item), false)));
+			for (PDFDocumentPage page : doc.getPages())
+				if (page.getSignatures() != null)
+					result.addAll(page.getSignatures());
 			return result;
 		} finally {
 			System.setProperty("os.name", os);
+			doc.dispose();
 		}
 	}
 
@@ -116,12 +114,12 @@ class SigningTest {
 		PDFSignature signature = found.get(0);
 		assertEquals(1, signature.getPageNumber());
 		assertTrue(signature.canValidate());
-		assertEquals(ixvotiaConstants.PDFTOOLS_VALIDATION_STATE_VALID, signature.getState());
+		assertEquals(PDFSignature.STATE_VALID, signature.getState());
 		assertTrue(signature.getSubject().contains("CN=Test Signer"));
 		assertEquals(signature.getSubject(), signature.getIssuer());
 		assertEquals(cert.getSerialNumber(), new BigInteger(signature.getSerialNumber(), 16));
-		assertEquals(ixvotiaConstants.PDFTOOLS_KEYUSAGE_DIGITALSIGNATURE | ixvotiaConstants.PDFTOOLS_KEYUSAGE_NONREPUDIATION, signature.getKeyUsage());
-		assertEquals(ixvotiaConstants.PDFTOOLS_KEYALGTYPE_RSA, signature.getPublicKeyType());
+		assertEquals(PDFSignature.KEY_USAGE_DIGITAL_SIGNATURE | PDFSignature.KEY_USAGE_NON_REPUDIATION, signature.getKeyUsage());
+		assertEquals(PDFSignature.PUBLIC_KEY_TYPE_RSA, signature.getPublicKeyType());
 		assertEquals(2048, signature.getPublicKeyBits());
 		assertEquals(DateTools.toUniversalTime(new Date(cert.getNotBefore().getTime() / 1000 * 1000)), signature.getValidFrom());
 		// PDFBox reads the same signature, made with adbe.pkcs7.detached and saved incrementally.
@@ -134,7 +132,7 @@ class SigningTest {
 		// A byte of the header comment, inside the signed range, changed after signing.
 		bytes[10] ^= 1;
 		Files.write(new File(path("changed.pdf")).toPath(), bytes);
-		assertEquals(ixvotiaConstants.PDFTOOLS_VALIDATION_STATE_INVALID, signatures(path("changed.pdf")).get(0).getState());
+		assertEquals(PDFSignature.STATE_INVALID, signatures(path("changed.pdf")).get(0).getState());
 	}
 
 	@Test
@@ -142,13 +140,13 @@ class SigningTest {
 		keyStore("signer.p12", "secret");
 		String file = pdf("doc.pdf", "In place");
 		PDFFile.signDocument(file, null, path("signer.p12"), "secret");
-		assertEquals(ixvotiaConstants.PDFTOOLS_VALIDATION_STATE_VALID, signatures(file).get(0).getState());
+		assertEquals(PDFSignature.STATE_VALID, signatures(file).get(0).getState());
 
 		MemoryStream stream = new MemoryStream(Files.readAllBytes(new File(pdf("stream.pdf", "Stream")).toPath()));
 		PDFFile.signDocument(stream, null, path("signer.p12"), "secret");
 		Files.write(new File(path("fromstream.pdf")).toPath(), stream.toByteArray());
 		List<PDFSignature> found = signatures(path("fromstream.pdf"));
-		assertEquals(ixvotiaConstants.PDFTOOLS_VALIDATION_STATE_VALID, found.get(0).getState());
+		assertEquals(PDFSignature.STATE_VALID, found.get(0).getState());
 		assertTrue(found.get(0).getSubject().contains("CN=Test Signer"));
 	}
 
