@@ -1039,8 +1039,9 @@ final class ContentExtraction {
 				sub.set("dFontHeight", da.size);
 				sub.set("TextColor", da.color);
 				sub.set("uFontStyle", (da.font != null && da.font.contains("Bold") ? Constants.get("PDFTOOLS_FONT_STYLE_BOLD") : 0) | (da.font != null && da.font.matches(".*(Italic|Oblique).*") ? Constants.get("PDFTOOLS_FONT_STYLE_ITALIC") : 0));
+				defaultStyle(sub, dict.getString(COSName.getPDFName("DS")));
 				sub.set("nJustification", Constants.get("PDFTOOLS_TEXT_JUSTIFICATION_LEFT") + dict.getInt(COSName.Q, 0));
-				rect(sub.child("Bounds"), box);
+				upright(sub.child("Bounds"), box);
 				pen(sub.child("FramePen"), dict);
 				brush(sub.child("FrameBrush"), dict.getCOSArray(COSName.C));
 				sub.set("nRotation", dict.getInt(COSName.ROTATE, 0));
@@ -1065,12 +1066,13 @@ final class ContentExtraction {
 				sub.set("uLeaderExtension", (long)dict.getFloat(COSName.getPDFName("LLE"), 0));
 				sub.set("uLeaderOffset", (long)dict.getFloat(COSName.getPDFName("LLO"), 0));
 				pen(sub.child("Pen"), dict);
+				brush(sub.child("EndingsBrush"), dict.getCOSArray(COSName.IC));
 				break;
 			}
 			case "Square":
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_RECTANGLE;
 				item.set("pRectangle", sub);
-				rect(sub.child("Bounds"), box);
+				upright(sub.child("Bounds"), box);
 				shape(sub, dict);
 				break;
 			case "Circle":
@@ -1103,13 +1105,20 @@ final class ContentExtraction {
 			case "Ink": {
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_PENCIL;
 				item.set("pPencil", sub);
-				// The strokes one after the other.
+				// The strokes one after the other, each starting with a move-to point as the writer reads them.
 				COSArray strokes = dict.getCOSArray(COSName.INKLIST);
 				COSArray all = new COSArray();
-				for (int i = 0; strokes != null && i < strokes.size(); i++)
-					if (strokes.getObject(i) instanceof COSArray)
-						all.addAll((COSArray)strokes.getObject(i));
+				List<Object> types = new ArrayList<Object>();
+				for (int i = 0; strokes != null && i < strokes.size(); i++) {
+					if (strokes.getObject(i) instanceof COSArray) {
+						COSArray stroke = (COSArray)strokes.getObject(i);
+						all.addAll(stroke);
+						for (int j = 0; j < stroke.size() / 2; j++)
+							types.add(j == 0 ? Writing.MOVE_TO : Writing.LINE_TO);
+					}
+				}
 				points(sub, "pPoints", "nPointCount", all);
+				sub.set("pnType", types.toArray());
 				pen(sub.child("Pen"), dict);
 				break;
 			}
@@ -1133,7 +1142,7 @@ final class ContentExtraction {
 				return null;
 		}
 		item.set("AnnotationType", type.swigValue());
-		rect(item.child("Bounds"), box);
+		upright(item.child("Bounds"), box);
 		item.set("pContent", annotation.getContents());
 		item.set("pTitle", dict.getString(COSName.T));
 		item.set("pSubject", dict.getString(COSName.SUBJ));
@@ -1153,6 +1162,31 @@ final class ContentExtraction {
 		matrix.set("OffsetX", (double)m.getTranslateX());
 		matrix.set("OffsetY", (double)m.getTranslateY());
 		return item;
+	}
+
+	/** Annotation rectangles as the annotation classes keep them: top is the larger y. */
+	private static void upright(Memory.Struct rect, PDRectangle box) {
+		if (box == null)
+			return;
+		rect.set("left", (double)box.getLowerLeftX());
+		rect.set("top", (double)box.getUpperRightY());
+		rect.set("right", (double)box.getUpperRightX());
+		rect.set("bottom", (double)box.getLowerLeftY());
+	}
+
+	/** Free text style and font as the writer keeps them in DS, where there is one; DA names only the font resource. */
+	private static void defaultStyle(Memory.Struct sub, String ds) {
+		if (ds == null)
+			return;
+		Matcher font = Pattern.compile("font:([^;\"]*)(?:\"([^\"]*)\")?").matcher(ds);
+		boolean found = font.find();
+		String words = found ? font.group(1) : "";
+		if (found && font.group(2) != null)
+			sub.set("szFontName", font.group(2));
+		sub.set("uFontStyle", (words.matches(".*\\bbold\\b.*") ? Constants.get("PDFTOOLS_FONT_STYLE_BOLD") : 0)
+				| (words.matches(".*\\b(italic|oblique)\\b.*") ? Constants.get("PDFTOOLS_FONT_STYLE_ITALIC") : 0)
+				| (ds.contains("underline") ? Constants.get("PDFTOOLS_FONT_STYLE_UNDERLINE") : 0)
+				| (ds.contains("line-through") ? Constants.get("PDFTOOLS_FONT_STYLE_LINETHROUGH") : 0));
 	}
 
 	private static Memory.Struct markup(Memory.Struct sub, COSDictionary dict) {

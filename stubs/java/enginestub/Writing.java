@@ -72,6 +72,9 @@ final class Writing {
 	/** The name under which an embedded source document is kept in its carrier PDF. */
 	static final String EMBEDDED_SOURCE = "EmbeddedSourceDocument.pdf";
 
+	/** Pencil point types, as in GDI paths: a move-to starts a stroke, a line-to continues it. */
+	static final int MOVE_TO = 6, LINE_TO = 2;
+
 	// Annotations
 
 	static int L_PdfToolsWriteAnnotations(String dest, long annotations, Object annotationsObject, long srcFile, Object srcFileObject) {
@@ -316,7 +319,7 @@ final class Writing {
 		return annotation;
 	}
 
-	/** Point type 6, a move-to as in GDI paths, starts a new stroke; without types it is one stroke. */
+	/** A move-to point starts a new stroke; without types it is one stroke. */
 	private static PDAnnotationMarkup ink(Memory.Struct pencil) {
 		PDAnnotationInk annotation = new PDAnnotationInk();
 		Object[] points = points(pencil, "pPoints", "nPointCount");
@@ -324,7 +327,7 @@ final class Writing {
 		List<float[]> strokes = new ArrayList<float[]>();
 		int first = 0;
 		for (int i = 1; i <= points.length; i++) {
-			if (i == points.length || types != null && i < types.length && types[i] instanceof Number && ((Number)types[i]).intValue() == 6) {
+			if (i == points.length || types != null && i < types.length && types[i] instanceof Number && ((Number)types[i]).intValue() == MOVE_TO) {
 				Object[] stroke = new Object[i - first];
 				System.arraycopy(points, first, stroke, 0, stroke.length);
 				strokes.add(coordinates(stroke));
@@ -558,14 +561,14 @@ final class Writing {
 		if (field instanceof PDTextField) {
 			((PDTextField)field).setValue(String.join("\n", contents));
 		} else if (field instanceof PDCheckBox) {
-			if (state == 1)
+			if (state == Constants.get("PDFTOOLS_STATE_SELECTED"))
 				((PDCheckBox)field).check();
-			else if (state == 0)
+			else if (state == Constants.get("PDFTOOLS_STATE_NOT_SELECTED"))
 				((PDCheckBox)field).unCheck();
 		} else if (field instanceof PDRadioButton) {
 			PDRadioButton radio = (PDRadioButton)field;
 			String value = !selected.isEmpty() ? selected.get(0) : !contents.isEmpty() ? contents.get(0) : null;
-			if (value != null && state != 0)
+			if (value != null && state != Constants.get("PDFTOOLS_STATE_NOT_SELECTED"))
 				radio.setValue(value);
 			else if (value != null && value.equals(radio.getValue()))
 				radio.setValue("Off");

@@ -9,8 +9,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
-import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -19,8 +19,6 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.interactive.annotation.*;
-import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageXYZDestination;
-import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.apache.pdfbox.pdmodel.interactive.form.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -31,6 +29,7 @@ import belvira.LeadStreamFactory;
 import belvira.RasterColor;
 import belvira.RasterException;
 
+/** Each writing job, its result read back through the library as a user reads it. */
 class WritingTest {
 	@TempDir
 	File dir;
@@ -49,11 +48,61 @@ class WritingTest {
 		return new File(dir, name).getPath();
 	}
 
+	private byte[] bytes(String file) throws IOException {
+		return Files.readAllBytes(new File(file).toPath());
+	}
+
 	private static List<PDFPoint> points(double... xy) {
 		List<PDFPoint> points = new ArrayList<PDFPoint>();
 		for (int i = 0; i < xy.length; i += 2)
 			points.add(new PDFPoint(xy[i], xy[i + 1]));
 		return points;
+	}
+
+	/** The values of those of the named getters an object has, spelled out to compare what was written with what is read. */
+	private static String describe(Object item, String... getters) {
+		StringBuilder text = new StringBuilder(item.getClass().getSimpleName());
+		for (String getter : getters) {
+			try {
+				Object value = item.getClass().getMethod(getter).invoke(item);
+				text.append(' ').append(getter.substring(3)).append('=').append(spell(value));
+			} catch (NoSuchMethodException ex) {
+				// Not a property of this kind.
+			} catch (ReflectiveOperationException ex) {
+				throw new AssertionError(ex);
+			}
+		}
+		return text.toString();
+	}
+
+	/** Colours as COLORREF values, which carry no alpha. */
+	private static String spell(Object value) {
+		if (value instanceof RasterColor)
+			return Integer.toHexString(((RasterColor)value).getColorRef());
+		if (value instanceof PDFPoint)
+			return "(" + ((PDFPoint)value).getX() + "," + ((PDFPoint)value).getY() + ")";
+		if (value instanceof PDFPen)
+			return "pen(" + spell(((PDFPen)value).getColor()) + "," + ((PDFPen)value).getWidth() + "," + ((PDFPen)value).getPenStyle() + ")";
+		if (value instanceof PDFBrush)
+			return "brush(" + spell(((PDFBrush)value).getColor()) + "," + ((PDFBrush)value).getBrushStyle() + ")";
+		if (value instanceof List)
+			return ((List<?>)value).stream().map(WritingTest::spell).collect(Collectors.joining(" ", "[", "]"));
+		return String.valueOf(value);
+	}
+
+	private static final String[] ANNOTATION = { "getPageNumber", "getContent", "getTitle", "getViewFlags", "getPoint", "getColor",
+			"getFrameBounds", "getFontName", "getFontHeight", "getBold", "getStartPoint", "getEndPoint", "getPen", "getBounds", "getBrush", "getCenter",
+			"getHorizontalRadius", "getVerticalRadius", "getPoints", "getTypes" };
+
+	/** The annotations of every page of a PDF, read through PDFDocument. */
+	private static List<String> annotations(String file) {
+		PDFDocument document = new PDFDocument(file);
+		document.parsePages(PDFParsePagesOptions.ANNOTATIONS.getValue(), 1, -1);
+		List<String> found = new ArrayList<String>();
+		for (PDFDocumentPage page : document.getPages())
+			for (PDFAnnotation annotation : page.getAnnotations())
+				found.add(describe(annotation, ANNOTATION));
+		return found;
 	}
 
 	@Test
@@ -64,6 +113,7 @@ class WritingTest {
 		text.setFrameBounds(new PDFRect(100, 700, 300, 650));
 		text.setFontHeight(14);
 		text.setBold(true);
+		text.setFontName("Courier");
 		text.setColor(new RasterColor(255, 0, 0));
 		text.setContent("Hello");
 		list.add(text);
@@ -77,12 +127,6 @@ class WritingTest {
 		line.setEndPoint(new PDFPoint(200, 220));
 		line.setPen(new PDFPen(new RasterColor(0, 0, 255), 3, 0));
 		list.add(line);
-		PDFRectangleAnnotation rect = new PDFRectangleAnnotation();
-		rect.setBounds(new PDFRect(300, 500, 400, 450));
-		rect.setBrush(new PDFBrush(new RasterColor(0, 255, 0), PDFBrush.SOLID));
-		rect.setPageNumber(2);
-		rect.setViewFlags(PDFAnnotation.VIEW_FLAGS_PRINT | PDFAnnotation.VIEW_FLAGS_LOCKED);
-		list.add(rect);
 		PDFEllipseAnnotation ellipse = new PDFEllipseAnnotation();
 		ellipse.setCenter(new PDFPoint(200, 300));
 		ellipse.setHorizontalRadius(40);
@@ -94,57 +138,35 @@ class WritingTest {
 		PDFPolylineAnnotation polyline = new PDFPolylineAnnotation();
 		polyline.getPoints().addAll(points(100, 100, 150, 120, 200, 100));
 		list.add(polyline);
+		// Two strokes: a point of type 6 moves to the start of a stroke, 2 draws a line to the point.
 		PDFPencilAnnotation pencil = new PDFPencilAnnotation();
-		pencil.getPoints().addAll(points(300, 300, 310, 320, 330, 310));
+		pencil.getPoints().addAll(points(300, 300, 310, 320, 330, 310, 400, 400, 420, 390));
+		pencil.getTypes().addAll(Arrays.asList(6, 2, 2, 6, 2));
 		list.add(pencil);
-		PDFAnnotation[] markups = { new PDFHighlightAnnotation(), new PDFUnderlineAnnotation(), new PDFStrikeoutAnnotation(), new PDFSquigglyAnnotation() };
-		for (PDFAnnotation markup : markups) {
-			List<PDFPoint> quad = points(72, 400, 172, 400, 72, 388, 172, 388);
-			if (markup instanceof PDFHighlightAnnotation)
-				((PDFHighlightAnnotation)markup).getPoints().addAll(quad);
-			else if (markup instanceof PDFUnderlineAnnotation)
-				((PDFUnderlineAnnotation)markup).getPoints().addAll(quad);
-			else if (markup instanceof PDFStrikeoutAnnotation)
-				((PDFStrikeoutAnnotation)markup).getPoints().addAll(quad);
-			else
-				((PDFSquigglyAnnotation)markup).getPoints().addAll(quad);
-			list.add(markup);
-		}
+		List<PDFPoint> quad = points(72, 400, 172, 400, 72, 388, 172, 388);
+		PDFHighlightAnnotation highlight = new PDFHighlightAnnotation();
+		highlight.getPoints().addAll(quad);
+		PDFUnderlineAnnotation underline = new PDFUnderlineAnnotation();
+		underline.getPoints().addAll(quad);
+		PDFStrikeoutAnnotation strikeout = new PDFStrikeoutAnnotation();
+		strikeout.getPoints().addAll(quad);
+		PDFSquigglyAnnotation squiggly = new PDFSquigglyAnnotation();
+		squiggly.getPoints().addAll(quad);
+		list.addAll(Arrays.asList(highlight, underline, strikeout, squiggly));
+		PDFRectangleAnnotation rect = new PDFRectangleAnnotation();
+		rect.setBounds(new PDFRect(300, 500, 400, 450));
+		rect.setBrush(new PDFBrush(new RasterColor(0, 255, 0), PDFBrush.SOLID));
+		rect.setPageNumber(2);
+		rect.setViewFlags(PDFAnnotation.VIEW_FLAGS_PRINT | PDFAnnotation.VIEW_FLAGS_LOCKED);
+		list.add(rect);
+
 		String dest = out("annotated.pdf");
 		new PDFFile(src).writeAnnotations(list, dest);
-
-		try (PDDocument doc = Loader.loadPDF(new File(dest))) {
-			List<PDAnnotation> first = doc.getPage(0).getAnnotations(), second = doc.getPage(1).getAnnotations();
-			List<String> kinds = new ArrayList<String>();
-			for (PDAnnotation a : first)
-				kinds.add(a.getSubtype());
-			assertEquals(Arrays.asList("FreeText", "Text", "Line", "Circle", "Polygon", "PolyLine", "Ink", "Highlight", "Underline", "StrikeOut", "Squiggly"), kinds);
-			PDAnnotationFreeText free = (PDAnnotationFreeText)first.get(0);
-			assertEquals("Hello", free.getContents());
-			assertEquals(new PDRectangle(100, 650, 200, 50).toString(), free.getRectangle().toString());
-			assertTrue(free.getDefaultAppearance().contains("14 Tf 1 0 0 rg"), free.getDefaultAppearance());
-			assertTrue(free.getDefaultStyleString().contains("bold"));
-			assertEquals("Ann", ((PDAnnotationText)first.get(1)).getTitlePopup());
-			assertArrayEquals(new float[] { 10, 20, 200, 220 }, ((PDAnnotationLine)first.get(2)).getLine());
-			assertArrayEquals(new float[] { 0, 0, 1 }, first.get(2).getColor().getComponents());
-			assertEquals(3, ((PDAnnotationLine)first.get(2)).getBorderStyle().getWidth());
-			assertEquals(new PDRectangle(160, 280, 80, 40).toString(), first.get(3).getRectangle().toString());
-			assertArrayEquals(new float[] { 10, 10, 60, 10, 35, 50 }, ((PDAnnotationPolygon)first.get(4)).getVertices());
-			assertArrayEquals(new float[] { 300, 300, 310, 320, 330, 310 }, ((PDAnnotationInk)first.get(6)).getInkList()[0]);
-			assertArrayEquals(new float[] { 72, 400, 172, 400, 72, 388, 172, 388 }, ((PDAnnotationTextMarkup)first.get(10)).getQuadPoints());
-			assertNotNull(first.get(7).getAppearance());
-			assertEquals(1, second.size());
-			PDAnnotationSquare square = (PDAnnotationSquare)second.get(0);
-			assertEquals(new PDRectangle(300, 450, 100, 50).toString(), square.getRectangle().toString());
-			assertArrayEquals(new float[] { 0, 1, 0 }, square.getInteriorColor().getComponents());
-			assertTrue(square.isPrinted() && square.isLocked() && !square.isHidden());
-		}
+		assertEquals(list.stream().map(a -> describe(a, ANNOTATION)).collect(Collectors.toList()), annotations(dest));
 
 		String cleared = out("cleared.pdf");
 		new PDFFile(dest).clearAnnotations(cleared);
-		try (PDDocument doc = Loader.loadPDF(new File(cleared))) {
-			assertEquals(0, doc.getPage(0).getAnnotations().size() + doc.getPage(1).getAnnotations().size());
-		}
+		assertEquals(List.of(), annotations(cleared));
 	}
 
 	@Test
@@ -158,41 +180,41 @@ class WritingTest {
 		assertFalse(new File(out("a.pdf")).exists());
 	}
 
+	private static final String[] BOOKMARK = { "getTitle", "getLevel", "getTargetPageNumber", "getTargetPosition", "getTargetZoomPercent",
+			"getTargetPageFitType", "getBookmarkStyle" };
+
 	@Test
 	void writesNestedBookmarksAndClearsThem() throws IOException {
 		String src = pdf("src.pdf", 3);
 		List<PDFBookmark> bookmarks = new ArrayList<PDFBookmark>();
-		String[] titles = { "One", "One.A", "One.B", "Two" };
-		int[] levels = { 0, 1, 1, 0 };
+		String[] titles = { "One", "One.A", "One.A.i", "One.B", "Two" };
+		int[] levels = { 0, 1, 2, 1, 0 };
+		PDFBookmarkStyle[] styles = PDFBookmarkStyle.values();
 		for (int i = 0; i < titles.length; i++) {
 			PDFBookmark bookmark = new PDFBookmark();
 			bookmark.setTitle(titles[i]);
 			bookmark.setLevel(levels[i]);
-			bookmark.setTargetPageNumber(i < 3 ? i + 1 : 3);
-			bookmark.setTargetPosition(new PDFPoint(36, 700));
-			bookmark.setBookmarkStyle(i == 0 ? PDFBookmarkStyle.BOLD_ITALIC : PDFBookmarkStyle.PLAIN);
+			bookmark.setTargetPageNumber(i % 3 + 1);
+			bookmark.setTargetPosition(new PDFPoint(36 * i, 700 - 100 * i));
+			bookmark.setTargetZoomPercent(i == 2 ? 150 : 0);
+			bookmark.setBookmarkStyle(styles[i % styles.length]);
 			bookmarks.add(bookmark);
 		}
+		bookmarks.get(4).setTargetPageFitType(PDFPageFitType.FIT_WIDTH);
+		bookmarks.get(4).setTargetPosition(new PDFPoint(0, 300));
 		String dest = out("marked.pdf");
 		new PDFFile(src).writeBookmarks(bookmarks, dest);
-		try (PDDocument doc = Loader.loadPDF(new File(dest))) {
-			PDOutlineItem one = doc.getDocumentCatalog().getDocumentOutline().getFirstChild();
-			assertEquals("One", one.getTitle());
-			assertTrue(one.isBold() && one.isItalic());
-			assertEquals("One.A", one.getFirstChild().getTitle());
-			assertEquals("One.B", one.getLastChild().getTitle());
-			assertEquals(2, doc.getPages().indexOf(one.getLastChild().findDestinationPage(doc)));
-			PDPageXYZDestination target = (PDPageXYZDestination)one.getFirstChild().getDestination();
-			assertEquals(36, target.getLeft());
-			assertEquals(700, target.getTop());
-			assertEquals("Two", one.getNextSibling().getTitle());
-			assertNull(one.getNextSibling().getNextSibling());
-		}
+		PDFDocument document = new PDFDocument(dest);
+		document.parseDocumentStructure(PDFParseDocumentStructureOptions.BOOKMARKS.getValue());
+		assertEquals(bookmarks.stream().map(b -> describe(b, BOOKMARK)).collect(Collectors.toList()),
+				document.getBookmarks().stream().map(b -> describe(b, BOOKMARK)).collect(Collectors.toList()));
+
 		String cleared = out("cleared.pdf");
 		new PDFFile(dest).clearBookmarks(cleared);
-		try (PDDocument doc = Loader.loadPDF(new File(cleared))) {
-			assertNull(doc.getDocumentCatalog().getDocumentOutline());
-		}
+		PDFDocument none = new PDFDocument(cleared);
+		none.parseDocumentStructure(PDFParseDocumentStructureOptions.BOOKMARKS.getValue());
+		assertEquals(0, none.getBookmarks().size());
+
 		assertThrows(IllegalArgumentException.class, () -> new PDFFile(src).writeBookmarks(new ArrayList<PDFBookmark>(), dest));
 		bookmarks.get(3).setTargetPageNumber(9);
 		assertThrows(RasterException.class, () -> new PDFFile(src).writeBookmarks(bookmarks, out("bad.pdf")));
@@ -264,6 +286,15 @@ class WritingTest {
 		return field;
 	}
 
+	/** Each field widget of a PDF as name, contents, selected contents and state, read through PDFDocument. */
+	private static String fields(PDFDocument document) {
+		document.parsePages(PDFParsePagesOptions.FORM_FIELDS.getValue(), 1, -1);
+		StringBuilder text = new StringBuilder();
+		for (PDFFormField field : document.getPages().get(0).getFormFields())
+			text.append(String.format("%s %s %s s%d; ", field.getName(), field.getContents(), field.getSelectedContents(), field.getState()));
+		return text.toString();
+	}
+
 	@Test
 	void fillsFormFieldsIntoFileAndStream() throws IOException {
 		String src = form();
@@ -273,26 +304,16 @@ class WritingTest {
 				field("choice", PDFFormField.STATE_SELECTED, "b"), list, field("combo", PDFFormField.STATE_UNDEFINED, "y"));
 		String dest = out("filled.pdf");
 		new PDFFile(src).fillFormFields(fields, dest);
-		try (PDDocument doc = Loader.loadPDF(new File(dest))) {
-			PDAcroForm form = doc.getDocumentCatalog().getAcroForm();
-			assertEquals("Jane", form.getField("name").getValueAsString());
-			assertTrue(((PDCheckBox)form.getField("agree")).isChecked());
-			assertEquals("b", ((PDRadioButton)form.getField("choice")).getValue());
-			assertEquals(Arrays.asList("green"), ((PDListBox)form.getField("list")).getValue());
-			assertEquals(Arrays.asList("y"), ((PDComboBox)form.getField("combo")).getValue());
-		}
+		assertEquals("name [Jane] [] s0; agree [Yes] [] s1; choice [a] [] s0; choice [b] [] s1; list [red, green, blue] [green] s0; combo [x, y] [y] s0; ",
+				fields(new PDFDocument(dest)));
 
 		// A stream other than a file stream is redirected and written back in place.
-		MemoryStream stream = new MemoryStream(Files.readAllBytes(new File(src).toPath()));
+		MemoryStream stream = new MemoryStream(bytes(src));
 		PDFFile.internalFillFormFields(stream, null, Arrays.asList(field("name", PDFFormField.STATE_UNDEFINED, "Joe")));
-		try (PDDocument doc = Loader.loadPDF(stream.data.toByteArray())) {
-			assertEquals("Joe", doc.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
-		}
+		assertTrue(fields(new PDFDocument(new MemoryStream(stream.toByteArray()))).startsWith("name [Joe] [] s0; agree [Yes] [] s0; "));
 		// A file name is written back in place.
 		PDFFile.internalFillFormFields(dest, null, Arrays.asList(field("agree", PDFFormField.STATE_NOT_SELECTED)));
-		try (PDDocument doc = Loader.loadPDF(new File(dest))) {
-			assertFalse(((PDCheckBox)doc.getDocumentCatalog().getAcroForm().getField("agree")).isChecked());
-		}
+		assertTrue(fields(new PDFDocument(dest)).startsWith("name [Jane] [] s0; agree [Yes] [] s0; "));
 
 		assertThrows(IllegalArgumentException.class, () -> PDFFile.internalFillFormFields(dest, null, new ArrayList<PDFFormField>()));
 		assertThrows(ArgumentNullException.class, () -> PDFFile.internalFillFormFields(dest, null, null));
@@ -306,108 +327,50 @@ class WritingTest {
 		return script;
 	}
 
-	/** The document-level scripts of a PDF as name=code, read with PDFBox. */
-	private static List<String> scripts(byte[] pdf) throws IOException {
-		List<String> result = new ArrayList<String>();
-		try (PDDocument doc = Loader.loadPDF(pdf)) {
-			doc.getDocumentCatalog().getNames().getJavaScript().getNames().forEach((name, action) -> result.add(name + "=" + action.getAction()));
-		}
-		return result;
+	private static List<String> scripts(List<PDFJavaScript> scripts) {
+		return scripts.stream().map(s -> s.getName() + "=" + s.getCode()).sorted().collect(Collectors.toList());
 	}
 
 	@Test
 	void writesJavaScriptFromFilesAndStreams() throws IOException {
 		String src = pdf("src.pdf", 1);
 		List<PDFJavaScript> scripts = Arrays.asList(script("init", "app.alert('hi');"), script("calc", "var x = 1;"));
-		List<String> expected = Arrays.asList("calc=var x = 1;", "init=app.alert('hi');");
+		List<String> expected = scripts(scripts);
 
 		String dest = out("js1.pdf");
 		PDFFile.writeJavaScript(src, null, scripts, dest);
-		assertEquals(expected, scripts(Files.readAllBytes(new File(dest).toPath())));
+		assertEquals(expected, scripts(PDFFile.extractJavaScript(dest, null)));
 
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		PDFFile.writeJavaScript(src, null, scripts, LeadStreamFactory.create(bytes, false));
-		assertEquals(expected, scripts(bytes.toByteArray()));
+		ByteArrayOutputStream written = new ByteArrayOutputStream();
+		PDFFile.writeJavaScript(src, null, scripts, LeadStreamFactory.create(written, false));
+		assertEquals(expected, scripts(PDFFile.extractJavaScript(new MemoryStream(written.toByteArray()), null)));
 
 		String dest3 = out("js3.pdf");
-		PDFFile.writeJavaScript(new MemoryStream(Files.readAllBytes(new File(src).toPath())), null, scripts, dest3);
-		assertEquals(expected, scripts(Files.readAllBytes(new File(dest3).toPath())));
+		PDFFile.writeJavaScript(new MemoryStream(bytes(src)), null, scripts, dest3);
+		assertEquals(expected, scripts(PDFFile.extractJavaScript(dest3, null)));
 
-		MemoryStream same = new MemoryStream(Files.readAllBytes(new File(src).toPath()));
+		MemoryStream same = new MemoryStream(bytes(src));
 		PDFFile.writeJavaScript(same, null, scripts, same);
-		assertEquals(expected, scripts(same.data.toByteArray()));
+		assertEquals(expected, scripts(PDFFile.extractJavaScript(new MemoryStream(same.toByteArray()), null)));
 
 		assertThrows(ArgumentNullException.class, () -> PDFFile.writeJavaScript((ILeadStream)null, null, scripts, dest));
 	}
 
 	@Test
 	void embedsAndExtractsTheSourceDocument() throws IOException {
-		String src = pdf("src.pdf", 2);
-		byte[] original = Files.readAllBytes(new File(src).toPath());
+		byte[] original = bytes(pdf("src.pdf", 2));
 		ByteArrayOutputStream carrier = new ByteArrayOutputStream();
 		PDFFile.internalEmbedInLEADPDF(new MemoryStream(original), LeadStreamFactory.create(carrier, false));
-		try (PDDocument doc = Loader.loadPDF(carrier.toByteArray())) {
-			assertEquals(2, doc.getNumberOfPages());
-		}
+		assertEquals(2, new PDFDocument(new MemoryStream(carrier.toByteArray())).getPages().size());
+		assertEquals(1, PDFFile.getEmbeddedFileCount(new MemoryStream(carrier.toByteArray()), null));
 		ByteArrayOutputStream extracted = new ByteArrayOutputStream();
 		assertTrue(PDFFile.internalExtractFromLEADPDF(new MemoryStream(carrier.toByteArray()), LeadStreamFactory.create(extracted, false)));
 		assertArrayEquals(original, extracted.toByteArray());
 
 		ByteArrayOutputStream nothing = new ByteArrayOutputStream();
+		assertEquals(0, PDFFile.getEmbeddedFileCount(new MemoryStream(original), null));
 		assertFalse(PDFFile.internalExtractFromLEADPDF(new MemoryStream(original), LeadStreamFactory.create(nothing, false)));
 		assertEquals(0, nothing.size());
 		assertThrows(ArgumentNullException.class, () -> PDFFile.internalEmbedInLEADPDF(null, LeadStreamFactory.create(carrier, false)));
-	}
-
-	/** A seekable stream in memory. */
-	static final class MemoryStream implements ILeadStream {
-		final ByteArrayOutputStream data = new ByteArrayOutputStream();
-		private int position;
-
-		MemoryStream(byte[] content) {
-			data.writeBytes(content);
-		}
-
-		public boolean canSeek() {
-			return true;
-		}
-
-		public String getFileName() {
-			return null;
-		}
-
-		public int read(byte[] buffer, int count) {
-			byte[] all = data.toByteArray();
-			int n = Math.max(0, Math.min(count, all.length - position));
-			System.arraycopy(all, position, buffer, 0, n);
-			position += n;
-			return n;
-		}
-
-		public void write(byte[] buffer, int count) {
-			byte[] all = data.toByteArray();
-			byte[] grown = Arrays.copyOf(all, Math.max(all.length, position + count));
-			System.arraycopy(buffer, 0, grown, position, count);
-			data.reset();
-			data.writeBytes(grown);
-			position += count;
-		}
-
-		public void seek(long offset) {
-			position = (int)offset;
-		}
-
-		public long getLength() {
-			return data.size();
-		}
-
-		public void setLength(long length) {
-			byte[] all = Arrays.copyOf(data.toByteArray(), (int)length);
-			data.reset();
-			data.writeBytes(all);
-		}
-
-		public void close() {
-		}
 	}
 }
