@@ -1155,12 +1155,12 @@ final class ContentExtraction {
 		Memory.Struct matrix = item.child("TransMatrix");
 		PDAppearanceEntry normal = annotation.getAppearance() == null ? null : annotation.getAppearance().getNormalAppearance();
 		Matrix m = normal != null && normal.isStream() ? normal.getAppearanceStream().getMatrix() : new Matrix();
-		matrix.set("M11", (double)m.getValue(0, 0));
-		matrix.set("M12", (double)m.getValue(0, 1));
-		matrix.set("M21", (double)m.getValue(1, 0));
-		matrix.set("M22", (double)m.getValue(1, 1));
-		matrix.set("OffsetX", (double)m.getTranslateX());
-		matrix.set("OffsetY", (double)m.getTranslateY());
+		matrix.set("m11", (double)m.getValue(0, 0));
+		matrix.set("m12", (double)m.getValue(0, 1));
+		matrix.set("m21", (double)m.getValue(1, 0));
+		matrix.set("m22", (double)m.getValue(1, 1));
+		matrix.set("offsetX", (double)m.getTranslateX());
+		matrix.set("offsetY", (double)m.getTranslateY());
 		return item;
 	}
 

@@ -419,8 +419,8 @@ final class PageOperations {
 			throw Engine.fail(L_ERROR.ERROR_PAGE_NOT_FOUND, "Page " + pageNumber + " of " + doc.getNumberOfPages());
 		Memory.Struct position = view.child("Position");
 		// A coordinate of 0 (the default) leaves the viewer's, as -1 makes PDFBox write null.
-		int left = position.getDouble("X") == 0 ? -1 : (int)Math.round(position.getDouble("X"));
-		int top = position.getDouble("Y") == 0 ? -1 : (int)Math.round(position.getDouble("Y"));
+		int left = position.getDouble("x") == 0 ? -1 : (int)Math.round(position.getDouble("x"));
+		int top = position.getDouble("y") == 0 ? -1 : (int)Math.round(position.getDouble("y"));
 		int fit = view.getInt("PageFitType");
 		boolean bounds = fit == Constants.get("PDFTOOLS_PAGE_FITTYPE_FITWIDTHBOUNDS") || fit == Constants.get("PDFTOOLS_PAGE_FITTYPE_FITHEIGHTBOUNDS") || fit == Constants.get("PDFTOOLS_PAGE_FITTYPE_FITBOUNDS");
 		PDPageDestination destination;

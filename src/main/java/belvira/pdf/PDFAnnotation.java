@@ -390,7 +390,8 @@ public abstract class PDFAnnotation
 				yMax = point.getY();
 		}
 
-		PDFRect rect = PDFHelper.rect_Create(xMin, yMin, xMax, yMax);
+		// As for the other annotations, top takes the larger y.
+		PDFRect rect = PDFHelper.rect_Create(xMin, yMax, xMax, yMin);
 		return rect;
 	}
 	

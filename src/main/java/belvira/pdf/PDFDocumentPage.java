@@ -1,6 +1,7 @@
 package belvira.pdf;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import belvira.IPageRasterizer;
@@ -302,12 +303,12 @@ public class PDFDocumentPage {
     }
 
     /**
-     * Replaces the fonts list with an empty list; the given fonts are ignored.
+     * Replaces the fonts list with the given fonts.
      *
      * @param fonts List of fonts
      */
     void setFonts(PDFFont[] fonts) {
-        _fonts = new ArrayList<PDFFont>();
+        _fonts = new ArrayList<PDFFont>(Arrays.asList(fonts));
     }
 
     //==============================================//

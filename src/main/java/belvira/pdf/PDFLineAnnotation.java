@@ -206,6 +206,7 @@ import ixvotia.PDFTOOLSPOINT;
             _leaderOffset = (int) pLine.getULeaderOffset();
 
             _pen = PDFHelper.pen_FromUnmanaged(pLine.getPen());
+            _endingsBrush = PDFHelper.brush_FromUnmanaged(pLine.getEndingsBrush());
          } finally {
             if (pLine != null)
                pLine.delete();
@@ -329,6 +330,7 @@ import ixvotia.PDFTOOLSPOINT;
    public void setStartPoint(PDFPoint point) {
       // The point is stored as given, without a copy.
       _startPoint = point;
+      _updated = true;
    }
 
    private PDFPoint _endPoint = new PDFPoint(0.0, 0.0);
@@ -346,6 +348,7 @@ import ixvotia.PDFTOOLSPOINT;
     */
    public void setEndPoint(PDFPoint point) {
       _endPoint = point;
+      _updated = true;
    }
 
    /**

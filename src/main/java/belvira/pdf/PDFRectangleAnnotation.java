@@ -142,8 +142,7 @@ public class PDFRectangleAnnotation extends PDFAnnotation {
 	private boolean _updated;
 	@Override
 	void setBounds() {
-		// _updated starts false and is never set true in this class, so super.setBounds runs here
-		// only if the flag is changed elsewhere.
+		// _updated is set by setBounds(PDFRect), so the object bounds follow the last bounds set.
 		if (_updated) {
 			super.setBounds(_bounds);
 			_updated = false;
@@ -175,6 +174,7 @@ public class PDFRectangleAnnotation extends PDFAnnotation {
 	 */
 	public void setBounds(PDFRect bounds) {
 		_bounds = bounds;
+		_updated = true;
 	}
 	
 	/**

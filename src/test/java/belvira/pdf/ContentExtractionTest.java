@@ -243,7 +243,8 @@ class ContentExtractionTest {
 			doc.save(file);
 		}
 		PDFDocument document = new PDFDocument(file.getPath());
-		document.parsePages(0x1 | 0x8, 1, -1);
+		document.parsePages(0x1 | 0x4 | 0x8, 1, -1);
+		assertFalse(document.getPages().get(0).getFonts().isEmpty());
 		List<PDFObject> first = document.getPages().get(0).getObjects();
 		StringBuilder text = new StringBuilder();
 		for (PDFObject object : first)

@@ -174,6 +174,7 @@ class PageOperationsTest {
 		view.setPageLayoutType(PDFPageLayoutType.TWO_COLUMN_LEFT_DISPLAY);
 		view.setPageFitType(PDFPageFitType.FIT_WIDTH);
 		view.setPageNumber(2);
+		view.setPosition(new PDFPoint(0, 500));
 		view.setHideToolbar(true);
 		view.setCenterWindow(true);
 		file.setInitialViewOptions(view);
@@ -187,6 +188,7 @@ class PageOperationsTest {
 			assertFalse(catalog.getViewerPreferences().hideMenubar());
 			PDPageFitWidthDestination open = (PDPageFitWidthDestination)catalog.getOpenAction();
 			assertEquals(1, doc.getPages().indexOf(open.getPage()));
+			assertEquals(500, open.getTop());
 		}
 	}
 

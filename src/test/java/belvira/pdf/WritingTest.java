@@ -91,7 +91,7 @@ class WritingTest {
 	}
 
 	private static final String[] ANNOTATION = { "getPageNumber", "getContent", "getTitle", "getViewFlags", "getPoint", "getColor",
-			"getFrameBounds", "getFontName", "getFontHeight", "getBold", "getStartPoint", "getEndPoint", "getPen", "getBounds", "getBrush", "getCenter",
+			"getFrameBounds", "getFontName", "getFontHeight", "getBold", "getStartPoint", "getEndPoint", "getPen", "getEndingsBrush", "getBounds", "getBrush", "getCenter",
 			"getHorizontalRadius", "getVerticalRadius", "getPoints", "getTypes" };
 
 	/** The annotations of every page of a PDF, read through PDFDocument. */
@@ -126,6 +126,7 @@ class WritingTest {
 		line.setStartPoint(new PDFPoint(10, 20));
 		line.setEndPoint(new PDFPoint(200, 220));
 		line.setPen(new PDFPen(new RasterColor(0, 0, 255), 3, 0));
+		line.setEndingsBrush(new PDFBrush(new RasterColor(0, 128, 0), PDFBrush.SOLID));
 		list.add(line);
 		PDFEllipseAnnotation ellipse = new PDFEllipseAnnotation();
 		ellipse.setCenter(new PDFPoint(200, 300));
@@ -372,5 +373,19 @@ class WritingTest {
 		assertFalse(PDFFile.internalExtractFromLEADPDF(new MemoryStream(original), LeadStreamFactory.create(nothing, false)));
 		assertEquals(0, nothing.size());
 		assertThrows(ArgumentNullException.class, () -> PDFFile.internalEmbedInLEADPDF(null, LeadStreamFactory.create(carrier, false)));
+	}
+
+	@Test
+	void annotationBoundsPutTheLargerYOnTop() {
+		PDFLineAnnotation line = new PDFLineAnnotation();
+		line.setStartPoint(new PDFPoint(10, 50));
+		line.setEndPoint(new PDFPoint(30, 20));
+		PDFPolygonAnnotation polygon = new PDFPolygonAnnotation();
+		polygon.getPoints().addAll(List.of(new PDFPoint(10, 50), new PDFPoint(30, 20), new PDFPoint(20, 40)));
+		PDFRectangleAnnotation rect = new PDFRectangleAnnotation();
+		rect.setBounds(new PDFRect(10, 50, 30, 20));
+		for (PDFAnnotation annotation : List.of(line, polygon, rect))
+			assertEquals("(10.0,50.0)-(30.0,20.0)", spell(new PDFPoint(annotation.getObjectBounds().getLeft(), annotation.getObjectBounds().getTop())) + "-"
+					+ spell(new PDFPoint(annotation.getObjectBounds().getRight(), annotation.getObjectBounds().getBottom())), annotation.getClass().getSimpleName());
 	}
 }
