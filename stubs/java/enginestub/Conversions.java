@@ -179,7 +179,7 @@ final class Conversions {
 					withProperties = File.createTempFile("engine", ".pdf");
 					try (PDDocument doc = Engine.open(file)) {
 						PageOperations.applyDocumentProperties(doc, Engine.struct(documentProperties));
-						doc.save(withProperties);
+						Engine.save(doc, withProperties.getPath(), null);
 					}
 					input = withProperties;
 				}

@@ -152,8 +152,10 @@ final class DocumentInfo {
 		for (int i = 0; i < items.length; i++) {
 			PDPage page = doc.getPage(i);
 			PDRectangle crop = page.getCropBox();
-			items[i].set("dPageWidth", (double)crop.getWidth());
-			items[i].set("dPageHeight", (double)crop.getHeight());
+			// The size is the page as it is shown, turned by its rotation.
+			boolean turned = page.getRotation() % 180 != 0;
+			items[i].set("dPageWidth", (double)(turned ? crop.getHeight() : crop.getWidth()));
+			items[i].set("dPageHeight", (double)(turned ? crop.getWidth() : crop.getHeight()));
 			items[i].set("nRotation", page.getRotation());
 			box(items[i].child("MediaBox"), page.getMediaBox());
 			box(items[i].child("CropBox"), crop);

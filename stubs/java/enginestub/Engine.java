@@ -91,6 +91,10 @@ final class Engine {
 	static void save(PDDocument doc, String dest, String source) throws IOException {
 		File target = new File(RasterStreamRedirects.resolve(dest != null ? dest : source));
 		File temp = File.createTempFile("engine", ".pdf");
+		// PDFBox can't keep an encryption it was not given a policy for; such a result is written
+		// unencrypted, as it is when the caller sets no security options.
+		if (doc.isEncrypted() && !doc.getEncryption().getSecurityHandler().hasProtectionPolicy())
+			doc.setAllSecurityToBeRemoved(true);
 		try {
 			doc.save(temp);
 			java.nio.file.Files.copy(temp.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);

@@ -81,7 +81,8 @@ final class Rendering {
 					throw Engine.fail(L_ERROR.ERROR_INV_PARAMETER, "Empty rectangle");
 				Memory.Struct target = Memory.struct(bitmap);
 				if (target.getLong("Addr") == 0 || target.getInt("Width") == 0)
-					Memory.createBitmap(target, (int)Math.round(width), (int)Math.round(height), 24);
+					// Whole pixels, as PDFDocumentPage counts a page's pixels.
+					Memory.createBitmap(target, (int)(width + 1e-6), (int)(height + 1e-6), 24);
 				int w = target.getInt("Width");
 				int h = target.getInt("Height");
 				BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);

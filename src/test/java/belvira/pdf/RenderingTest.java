@@ -23,6 +23,7 @@ import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -86,6 +87,26 @@ class RenderingTest {
 		// The square's middle, 144 of 792 points up, 144 of 612 across.
 		assertEquals(RED, thumbnail.getPixel(200 - 200 * 144 / 792, 155 * 144 / 612));
 		thumbnail.dispose();
+		document.dispose();
+	}
+
+	@Test
+	void rotatedPageIsDrawnAsShown() throws Exception {
+		String name = letter("turned.pdf", 1);
+		BufferedImage shown;
+		try (PDDocument doc = Loader.loadPDF(new File(name))) {
+			doc.getPage(0).setRotation(90);
+			doc.save(name);
+			shown = new PDFRenderer(doc).renderImageWithDPI(0, 150);
+		}
+		PDFDocument document = new PDFDocument(name);
+		assertEquals(1650, document.getPages().get(0).getWidthPixels());
+		RasterImage image = document.getPageImage(null, 1);
+		assertEquals(1650, image.getWidth());
+		assertEquals(1275, image.getHeight());
+		for (int[] at : new int[][] { { 300, 300 }, { 300, 1350 }, { 1000, 100 } })
+			assertEquals(new RasterColor(shown.getRGB(at[1], at[0]) >> 16, shown.getRGB(at[1], at[0]) >> 8, shown.getRGB(at[1], at[0])), image.getPixel(at[0], at[1]));
+		image.dispose();
 		document.dispose();
 	}
 

@@ -11,11 +11,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.pdmodel.interactive.annotation.*;
@@ -186,7 +189,12 @@ class WritingTest {
 
 	@Test
 	void writesNestedBookmarksAndClearsThem() throws IOException {
+		// An encrypted source is written out, opened with its user password.
 		String src = pdf("src.pdf", 3);
+		try (PDDocument doc = Loader.loadPDF(new File(src))) {
+			doc.protect(new StandardProtectionPolicy("owner", "user", new AccessPermission()));
+			doc.save(src);
+		}
 		List<PDFBookmark> bookmarks = new ArrayList<PDFBookmark>();
 		String[] titles = { "One", "One.A", "One.A.i", "One.B", "Two" };
 		int[] levels = { 0, 1, 2, 1, 0 };
@@ -204,7 +212,7 @@ class WritingTest {
 		bookmarks.get(4).setTargetPageFitType(PDFPageFitType.FIT_WIDTH);
 		bookmarks.get(4).setTargetPosition(new PDFPoint(0, 300));
 		String dest = out("marked.pdf");
-		new PDFFile(src).writeBookmarks(bookmarks, dest);
+		new PDFFile(src, "user").writeBookmarks(bookmarks, dest);
 		PDFDocument document = new PDFDocument(dest);
 		document.parseDocumentStructure(PDFParseDocumentStructureOptions.BOOKMARKS.getValue());
 		assertEquals(bookmarks.stream().map(b -> describe(b, BOOKMARK)).collect(Collectors.toList()),
@@ -216,9 +224,9 @@ class WritingTest {
 		none.parseDocumentStructure(PDFParseDocumentStructureOptions.BOOKMARKS.getValue());
 		assertEquals(0, none.getBookmarks().size());
 
-		assertThrows(IllegalArgumentException.class, () -> new PDFFile(src).writeBookmarks(new ArrayList<PDFBookmark>(), dest));
+		assertThrows(IllegalArgumentException.class, () -> new PDFFile(src, "user").writeBookmarks(new ArrayList<PDFBookmark>(), dest));
 		bookmarks.get(3).setTargetPageNumber(9);
-		assertThrows(RasterException.class, () -> new PDFFile(src).writeBookmarks(bookmarks, out("bad.pdf")));
+		assertThrows(RasterException.class, () -> new PDFFile(src, "user").writeBookmarks(bookmarks, out("bad.pdf")));
 	}
 
 	/** A form with a text field, a check box, a radio group (a, b), a list box and a combo box. */
