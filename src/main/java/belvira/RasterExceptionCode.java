@@ -6,7 +6,6 @@ package belvira;
  */
 public enum RasterExceptionCode {
 	SUCCESS(L_ERROR.SUCCESS, "Success"),
-	SUCCESS_ABORT(L_ERROR.SUCCESS_ABORT, "Aborted by the caller"),
 	FAILURE(L_ERROR.FAILURE, "Function not successful"),
 	NO_MEMORY(L_ERROR.ERROR_NO_MEMORY, "Not enough memory available"),
 	FILE_NOT_FOUND(L_ERROR.ERROR_FILENOTFOUND, "File not found"),
@@ -16,8 +15,6 @@ public enum RasterExceptionCode {
 	FEATURE_NOT_SUPPORTED(L_ERROR.ERROR_FEATURE_NOT_SUPPORTED, "Feature not supported"),
 	PDF_BAD_PASSWORD(L_ERROR.ERROR_PDF_BAD_PASSWORD, "The PDF password is missing or wrong"),
 	PAGE_NOT_FOUND(L_ERROR.ERROR_PAGE_NOT_FOUND, "Page not found"),
-	FILE_READ(L_ERROR.ERROR_FILE_READ, "Error reading from file"),
-	FILE_WRITE(L_ERROR.ERROR_FILE_WRITE, "Error writing to file"),
 	PDF_BAD_SIGNATURE(L_ERROR.ERROR_PDF_BAD_SIGNATURE, "The signature file or its password is invalid");
 
 	private final int _value;
