@@ -20,7 +20,6 @@ typedef struct {
     char rtype;     /* return type char; 'L' for objects/arrays */
     jstring jname;  /* global ref, passed to NativeCalls.call */
     char *name;
-    char *sig;
 } bridge_method;
 
 static jclass g_calls;
@@ -262,7 +261,6 @@ static int make_method(JNIEnv *env, char *name, char *sig, JNINativeMethod *out)
     bridge_method *m = calloc(1, sizeof *m);
     if (!m) return 0;
     m->name = name;
-    m->sig = sig;
 
     const char *p = sig;
     if (*p++ != '(') return 0;

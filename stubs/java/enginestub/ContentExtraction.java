@@ -233,10 +233,7 @@ final class ContentExtraction {
 
 	/** The raster type of each page from first to last, or of the whole document in types[0] when both are 0. */
 	static int L_PdfEngineGetRasterType_PDFFILE(long pdfFile, String password, int firstPage, int lastPage, int[] types) {
-		return L_PdfEngineGetRasterType2(Memory.struct(pdfFile).getString("fileName"), password, firstPage, lastPage, types);
-	}
-
-	static int L_PdfEngineGetRasterType2(String fileName, String password, int firstPage, int lastPage, int[] types) {
+		String fileName = Memory.struct(pdfFile).getString("fileName");
 		return Engine.run(() -> {
 			try (PDDocument doc = Engine.open(fileName, password)) {
 				boolean whole = firstPage == 0 && lastPage == 0;
@@ -928,7 +925,7 @@ final class ContentExtraction {
 		}
 
 		/** The rectangles of the path just painted become objects, in the colour they are painted with. */
-		private void paint(boolean fill) throws IOException {
+		private void paint(boolean fill) {
 			if (_owner != null) {
 				for (Point2D[] corners : _rectangles) {
 					Memory.Struct object = new Memory.Struct();
@@ -1306,7 +1303,7 @@ final class ContentExtraction {
 		return 0;
 	}
 
-	private static Memory.Struct formField(PDField field, PDAnnotationWidget widget, String type, int page, int group) throws IOException {
+	private static Memory.Struct formField(PDField field, PDAnnotationWidget widget, String type, int page, int group) {
 		Memory.Struct item = new Memory.Struct();
 		rect(item.child("Bounds"), widget.getRectangle());
 		item.set("nPageNumber", page);

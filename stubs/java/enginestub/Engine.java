@@ -81,7 +81,7 @@ final class Engine {
 	}
 
 	static PDDocument open(long file) throws IOException {
-		return open(file == 0 ? null : Memory.struct(file));
+		return open(struct(file));
 	}
 
 	/**

@@ -28,7 +28,7 @@ final class Kernel {
 
 	static int L_CreateBitmap(long bitmap, int width, int height, int bitsPerPixel) {
 		Memory.createBitmap(Memory.struct(bitmap), width, height, bitsPerPixel);
-		return 1;
+		return Engine.SUCCESS;
 	}
 
 	static void L_FreeBitmap(long bitmap) {

@@ -236,8 +236,6 @@ public final class Memory {
 		return null;
 	}
 
-	private static final int SUCCESS = 1;
-
 	/** Array, string and sub-struct members: New, Set, Get, Check, Delete, AllocAndSet and the String forms. */
 	private static Object member(Struct struct, String op, String member, Object[] args, Class<?> type) {
 		Object value = struct.get(member);
@@ -249,7 +247,7 @@ public final class Memory {
 					return address(child);
 				}
 				struct.set(member, new Object[((Number)args[2]).intValue()]);
-				return SUCCESS;
+				return Engine.SUCCESS;
 			case "Check":
 				return value != null ? 1 : 0;
 			case "Delete":
@@ -257,7 +255,7 @@ public final class Memory {
 				return null;
 			case "AllocAndSet":
 				struct.set(member, args[2]);
-				return SUCCESS;
+				return Engine.SUCCESS;
 			case "StringAllocAndSet":
 				slots(struct, member)[index(args[2])] = args[3];
 				return null;

@@ -334,7 +334,6 @@ final class PageOperations {
 			doc.close();
 	}
 
-	/** Writes doc as a PDFTOOLSDESTOPTIONS asks; a null szFileName writes over source. */
 	/** Saves doc as the PDFTOOLSDESTOPTIONS ask: its file, properties, initial view and security. */
 	static void write(PDDocument doc, Memory.Struct dest, String source) throws IOException {
 		if (dest == null)

@@ -63,7 +63,6 @@ import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSString;
-import org.apache.pdfbox.io.RandomAccessRead;
 import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdfwriter.ContentStreamWriter;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -142,7 +141,7 @@ final class Signing {
 	}
 
 	/** The key and certificate of a PKCS #12 file; one that can't be opened is a bad signature. */
-	private static KeyStore.PrivateKeyEntry privateKey(Memory.Struct file) throws IOException {
+	private static KeyStore.PrivateKeyEntry privateKey(Memory.Struct file) {
 		File path = Engine.file(file.getString("szFileName"));
 		String password = file.getString("szPassword");
 		KeyStore.PasswordProtection protection = new KeyStore.PasswordProtection(password == null ? new char[0] : password.toCharArray());
