@@ -269,17 +269,7 @@ final class ContentExtraction {
 				BufferedImage image = new PDImageXObject(new PDStream((COSStream)base), null).getImage();
 				Memory.Struct handle = Memory.struct(bitmap);
 				Memory.createBitmap(handle, image.getWidth(), image.getHeight(), 24);
-				byte[] pixels = Memory.bufferAt(handle.getLong("Addr"));
-				int stride = handle.getInt("BytesPerLine");
-				for (int y = 0; y < image.getHeight(); y++) {
-					for (int x = 0; x < image.getWidth(); x++) {
-						int rgb = image.getRGB(x, y);
-						int at = y * stride + x * 3;
-						pixels[at] = (byte)rgb;
-						pixels[at + 1] = (byte)(rgb >> 8);
-						pixels[at + 2] = (byte)(rgb >> 16);
-					}
-				}
+				Rendering.writeBitmap(handle, image);
 			}
 			return Engine.SUCCESS;
 		});
@@ -1053,9 +1043,7 @@ final class ContentExtraction {
 				float[] line = dict.getCOSArray(COSName.L) == null ? new float[4] : dict.getCOSArray(COSName.L).toFloatArray();
 				point(sub.child("StartPoint"), line[0], line[1]);
 				point(sub.child("EndPoint"), line[2], line[3]);
-				COSArray endings = dict.getCOSArray(COSName.LE);
-				sub.set("pStartStyle", endings != null && endings.size() > 0 ? endings.getName(0) : null);
-				sub.set("pEndStyle", endings != null && endings.size() > 1 ? endings.getName(1) : null);
+				endings(sub, dict.getCOSArray(COSName.LE));
 				sub.set("pIntent", dict.getNameAsString(COSName.IT));
 				sub.set("pCaptionPosition", dict.getNameAsString(COSName.getPDFName("CP")));
 				sub.set("bCaption", dict.getBoolean(COSName.getPDFName("Cap"), false) ? 1 : 0);
@@ -1087,18 +1075,15 @@ final class ContentExtraction {
 				sub.set("pIntent", dict.getNameAsString(COSName.IT));
 				shape(sub, dict);
 				break;
-			case "PolyLine": {
+			case "PolyLine":
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_POLYLINE;
 				item.set("pPolyline", sub);
 				points(sub, "pPoints", "nPointCount", dict.getCOSArray(COSName.VERTICES));
 				sub.set("pIntent", dict.getNameAsString(COSName.IT));
-				COSArray endings = dict.getCOSArray(COSName.LE);
-				sub.set("pStartStyle", endings != null && endings.size() > 0 ? endings.getName(0) : null);
-				sub.set("pEndStyle", endings != null && endings.size() > 1 ? endings.getName(1) : null);
+				endings(sub, dict.getCOSArray(COSName.LE));
 				pen(sub.child("Pen"), dict);
 				brush(sub.child("EndingsBrush"), dict.getCOSArray(COSName.IC));
 				break;
-			}
 			case "Ink": {
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_PENCIL;
 				item.set("pPencil", sub);
@@ -1184,6 +1169,12 @@ final class ContentExtraction {
 				| (words.matches(".*\\b(italic|oblique)\\b.*") ? Constants.get("PDFTOOLS_FONT_STYLE_ITALIC") : 0)
 				| (ds.contains("underline") ? Constants.get("PDFTOOLS_FONT_STYLE_UNDERLINE") : 0)
 				| (ds.contains("line-through") ? Constants.get("PDFTOOLS_FONT_STYLE_LINETHROUGH") : 0));
+	}
+
+	/** The line ending styles of /LE: start, then end. */
+	private static void endings(Memory.Struct sub, COSArray endings) {
+		sub.set("pStartStyle", endings != null && endings.size() > 0 ? endings.getName(0) : null);
+		sub.set("pEndStyle", endings != null && endings.size() > 1 ? endings.getName(1) : null);
 	}
 
 	private static Memory.Struct markup(Memory.Struct sub, COSDictionary dict) {
@@ -1295,7 +1286,7 @@ final class ContentExtraction {
 		return items;
 	}
 
-	private static int widgetPage(PDDocument doc, PDAnnotationWidget widget) throws IOException {
+	static int widgetPage(PDDocument doc, PDAnnotationWidget widget) throws IOException {
 		for (int i = 0; i < doc.getNumberOfPages(); i++)
 			for (PDAnnotation annotation : doc.getPage(i).getAnnotations())
 				if (annotation.getCOSObject() == widget.getCOSObject())

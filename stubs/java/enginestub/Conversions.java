@@ -139,16 +139,10 @@ final class Conversions {
 	}
 
 	private static boolean isEps(File file) throws IOException {
-		byte[] head = new byte[256];
-		int count;
-		try (InputStream in = new FileInputStream(file)) {
-			count = in.readNBytes(head, 0, head.length);
-		}
-		// A DOS EPS binary starts with C5 D0 D3 C6; a plain one says EPSF on its first line.
-		if (count >= 4 && (head[0] & 0xFF) == 0xC5 && (head[1] & 0xFF) == 0xD0 && (head[2] & 0xFF) == 0xD3 && (head[3] & 0xFF) == 0xC6)
-			return true;
-		String first = new String(head, 0, count, java.nio.charset.StandardCharsets.ISO_8859_1).split("[\r\n]", 2)[0];
-		return first.startsWith("%!PS-Adobe-") && first.contains("EPSF");
+		String head = DocumentInfo.head(file, 256);
+		// A plain EPS file says EPSF on its first line.
+		String first = head.split("[\r\n]", 2)[0];
+		return head.startsWith(DocumentInfo.DOS_EPS) || first.startsWith("%!PS-Adobe-") && first.contains("EPSF");
 	}
 
 	/** Runs a command to its end; the exit code. */

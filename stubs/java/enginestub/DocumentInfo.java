@@ -28,8 +28,11 @@ final class DocumentInfo {
 
 	private static final Pattern PDF_HEADER = Pattern.compile("%PDF-1\\.([0-7])");
 
+	/** The first bytes of a DOS EPS binary, C5 D0 D3 C6. */
+	static final String DOS_EPS = "\u00C5\u00D0\u00D3\u00C6";
+
 	/** The first bytes of a file, where the type signatures stand. */
-	private static String head(File file, int count) throws IOException {
+	static String head(File file, int count) throws IOException {
 		try (InputStream in = new FileInputStream(file)) {
 			return new String(in.readNBytes(count), StandardCharsets.ISO_8859_1);
 		}
@@ -37,7 +40,7 @@ final class DocumentInfo {
 
 	private static boolean isPostScript(File file) throws IOException {
 		String head = head(file, 4);
-		return head.startsWith("%!") || head.equals("\u00C5\u00D0\u00D3\u00C6");
+		return head.startsWith("%!") || head.equals(DOS_EPS);
 	}
 
 	static int L_PdfToolsGetFileType2(String fileName, int[] fileType, long flags) {
@@ -49,7 +52,7 @@ final class DocumentInfo {
 				fileType[0] = ixvotia.PDFTOOLS_FILE_TYPE.swigToEnum(ixvotia.PDFTOOLS_FILE_TYPE.PDFTOOLS_FILE_TYPE_PDF_V10.swigValue() + pdf.group(1).charAt(0) - '0').swigValue();
 			else if ((flags & Constants.get("PDFTOOLS_GET_PDF_FILE_TYPES_ONLY")) == 0) {
 				// A DOS EPS binary header, or a PostScript comment naming EPSF, marks EPS.
-				if (head.startsWith("\u00C5\u00D0\u00D3\u00C6") || head.startsWith("%!") && head.split("\n", 2)[0].contains("EPSF"))
+				if (head.startsWith(DOS_EPS) || head.startsWith("%!") && head.split("\n", 2)[0].contains("EPSF"))
 					fileType[0] = ixvotia.PDFTOOLS_FILE_TYPE.PDFTOOLS_FILE_TYPE_ENCAPSULATED_POSTSCRIPT.swigValue();
 				else if (head.startsWith("%!"))
 					fileType[0] = ixvotia.PDFTOOLS_FILE_TYPE.PDFTOOLS_FILE_TYPE_POSTSCRIPT.swigValue();
@@ -167,7 +170,7 @@ final class DocumentInfo {
 	}
 
 	/** PDF space: left and top are the lower-left corner, right and bottom the upper-right. */
-	private static void box(Memory.Struct rect, PDRectangle box) {
+	static void box(Memory.Struct rect, PDRectangle box) {
 		rect.set("left", (double)box.getLowerLeftX());
 		rect.set("top", (double)box.getLowerLeftY());
 		rect.set("right", (double)box.getUpperRightX());

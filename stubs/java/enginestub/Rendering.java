@@ -113,7 +113,7 @@ final class Rendering {
 	}
 
 	/** Copies image into the bitmap's pixels: 8 (gray), 24 (BGR) or 32 (BGRA) bits a pixel. */
-	private static void writeBitmap(Memory.Struct bitmap, BufferedImage image) {
+	static void writeBitmap(Memory.Struct bitmap, BufferedImage image) {
 		byte[] pixels = Memory.bufferAt(bitmap.getLong("Addr"));
 		int bytesPerPixel = Math.max(1, bitmap.getInt("BitsPerPixel") / 8);
 		int stride = bitmap.getInt("BytesPerLine");
@@ -401,14 +401,10 @@ final class Rendering {
 					Object[] slots = positions.array("pPositions");
 					for (int j = 0; j < positions.getInt("nPositionCount"); j++) {
 						Memory.Struct position = (Memory.Struct)slots[j];
-						Memory.Struct bounds = position.child("Bounds");
 						PDPage page = doc.getPage(pageIndex(doc, position.getInt("nPageNumber")));
-						float left = (float)Math.min(bounds.getDouble("left"), bounds.getDouble("right"));
-						float bottom = (float)Math.min(bounds.getDouble("top"), bounds.getDouble("bottom"));
-						float width = (float)Math.abs(bounds.getDouble("right") - bounds.getDouble("left"));
-						float height = (float)Math.abs(bounds.getDouble("top") - bounds.getDouble("bottom"));
+						PDRectangle bounds = Writing.rect(position.child("Bounds"));
 						try (PDPageContentStream content = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, true, true)) {
-							content.drawImage(image, left, bottom, width, height);
+							content.drawImage(image, bounds.getLowerLeftX(), bounds.getLowerLeftY(), bounds.getWidth(), bounds.getHeight());
 						}
 					}
 				}

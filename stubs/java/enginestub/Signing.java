@@ -74,7 +74,6 @@ import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 import org.apache.pdfbox.pdmodel.graphics.state.PDTextState;
-import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
 import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
@@ -194,16 +193,11 @@ final class Signing {
 			if (signature == null || field.getWidgets().isEmpty())
 				continue;
 			PDAnnotationWidget widget = field.getWidgets().get(0);
-			int page = pageOf(doc, widget);
+			int page = ContentExtraction.widgetPage(doc, widget);
 			if (page < firstPage || page > last)
 				continue;
 			Memory.Struct item = new Memory.Struct();
-			PDRectangle box = widget.getRectangle() != null ? widget.getRectangle() : new PDRectangle(0, 0);
-			Memory.Struct bounds = item.child("Bounds");
-			bounds.set("left", (double)box.getLowerLeftX());
-			bounds.set("top", (double)box.getLowerLeftY());
-			bounds.set("right", (double)box.getUpperRightX());
-			bounds.set("bottom", (double)box.getUpperRightY());
+			DocumentInfo.box(item.child("Bounds"), widget.getRectangle() != null ? widget.getRectangle() : new PDRectangle(0, 0));
 			item.set("nPageNumber", page);
 			describe(signature, file, item);
 			found.add(item);
@@ -212,17 +206,6 @@ final class Signing {
 		for (int i = 0; i < items.length; i++)
 			items[i].copyFrom(found.get(i));
 		signatures.set("nSignatureCount", items.length);
-	}
-
-	private static int pageOf(PDDocument doc, PDAnnotationWidget widget) throws IOException {
-		int number = 1;
-		for (PDPage page : doc.getPages()) {
-			for (PDAnnotation annotation : page.getAnnotations())
-				if (annotation.getCOSObject() == widget.getCOSObject())
-					return number;
-			number++;
-		}
-		return 0;
 	}
 
 	/** Certificate details and the validation state of one signature. */
@@ -309,18 +292,11 @@ final class Signing {
 		});
 	}
 
-	private static PDRectangle rect(Memory.Struct item) {
-		Memory.Struct bounds = item.child("RedactBounds");
-		float left = (float)Math.min(bounds.getDouble("left"), bounds.getDouble("right"));
-		float bottom = (float)Math.min(bounds.getDouble("top"), bounds.getDouble("bottom"));
-		return new PDRectangle(left, bottom, (float)Math.abs(bounds.getDouble("right") - bounds.getDouble("left")), (float)Math.abs(bounds.getDouble("top") - bounds.getDouble("bottom")));
-	}
-
 	/** Removes the glyphs under the rectangles from the page's own content, then paints the rectangles. */
 	private static void redact(PDDocument doc, PDPage page, List<Memory.Struct> items) throws IOException {
 		List<PDRectangle> rects = new ArrayList<PDRectangle>();
 		for (Memory.Struct item : items)
-			rects.add(rect(item));
+			rects.add(Writing.rect(item.child("RedactBounds")));
 		GlyphFinder finder = new GlyphFinder(rects);
 		finder.processPage(page);
 		if (!finder.hits.isEmpty()) {

@@ -398,7 +398,7 @@ final class Writing {
 	}
 
 	/** A library rectangle (left, top, right, bottom, either way up) as a PDF rectangle. */
-	private static PDRectangle rect(Memory.Struct rect) {
+	static PDRectangle rect(Memory.Struct rect) {
 		double left = rect.getDouble("left"), right = rect.getDouble("right"), top = rect.getDouble("top"), bottom = rect.getDouble("bottom");
 		return new PDRectangle((float)Math.min(left, right), (float)Math.min(top, bottom), (float)Math.abs(right - left), (float)Math.abs(top - bottom));
 	}
