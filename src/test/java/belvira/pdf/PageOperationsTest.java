@@ -50,18 +50,14 @@ class PageOperationsTest {
 		return new File(dir, name).getPath();
 	}
 
-	private static int[] widths(String fileName, String password) {
-		PDFFile file = new PDFFile(fileName, password);
+	private static int[] widths(String fileName) {
+		PDFFile file = new PDFFile(fileName);
 		file.load();
 		List<PDFFilePage> pages = file.getPages();
 		int[] widths = new int[pages.size()];
 		for (int i = 0; i < widths.length; i++)
 			widths[i] = (int)Math.round(pages.get(i).getWidth());
 		return widths;
-	}
-
-	private static int[] widths(String fileName) {
-		return widths(fileName, null);
 	}
 
 	@Test
