@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
-import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,6 +20,8 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDMetadata;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+
+import belvira.internal.DateTools;
 
 final class DocumentInfo {
 	private DocumentInfo() {
@@ -192,9 +193,6 @@ final class DocumentInfo {
 
 	/** Seconds of the local wall-clock time, as the library's time stamps count them. */
 	static long localSeconds(Calendar date) {
-		if (date == null)
-			return 0;
-		long millis = date.getTimeInMillis();
-		return (millis + TimeZone.getDefault().getOffset(millis)) / 1000;
+		return date == null ? 0 : DateTools.toLocalTime(date.getTime()).getTime() / 1000;
 	}
 }

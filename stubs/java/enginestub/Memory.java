@@ -169,7 +169,7 @@ public final class Memory {
 		int op = rest.indexOf('_');
 		if (op < 0)
 			return NOT_MEMORY;
-		return member(struct, rest.substring(0, op), rest.substring(op + 1), args, type);
+		return member(struct, rest.substring(0, op), rest.substring(op + 1), args);
 	}
 
 	static boolean isMemory(Object result) {
@@ -237,7 +237,7 @@ public final class Memory {
 	}
 
 	/** Array, string and sub-struct members: New, Set, Get, Check, Delete, AllocAndSet and the String forms. */
-	private static Object member(Struct struct, String op, String member, Object[] args, Class<?> type) {
+	private static Object member(Struct struct, String op, String member, Object[] args) {
 		Object value = struct.get(member);
 		switch (op) {
 			case "New":
