@@ -1082,14 +1082,12 @@ public class PDFDocument
 	 */
 	public RasterImage getPageImage(RasterCodecs codecs, int pageNumber)
 	{
-		// pageNumber -1 maps to the last page; 0 passes the range check here and goes straight to
-		// the codec load.
 		int pageCount = getPages().size();
 
 		if (pageNumber == -1)
 			pageNumber = pageCount;
 
-		if (pageNumber < 0 || pageNumber > pageCount)
+		if (pageNumber < 1 || pageNumber > pageCount)
 			throw new ArgumentOutOfRangeException("pageNumber", pageNumber, String.format("Must be a value greater than or equal to 1 and less than or equal to %d.", pageCount));
 
 		RasterCodecs myCodecs = null;
@@ -1157,11 +1155,9 @@ public class PDFDocument
 		if (pageNumber == -1)
 			pageNumber = pageCount;
 
-		if (pageNumber < 0 || pageNumber > pageCount)
+		if (pageNumber < 1 || pageNumber > pageCount)
 			throw new ArgumentOutOfRangeException("pageNumber", pageNumber, String.format("Must be a value greater than or equal to 1 and less than or equal to %d.", pageCount));
 
-		// Pages are 1-based; page 0 passes the range check but reaches get(-1) and throws an index
-		// exception.
 		return _pages.get(pageNumber - 1).getRasterizer();
 	}
 	
@@ -1178,7 +1174,7 @@ public class PDFDocument
 		if (pageNumber == -1)
 			pageNumber = pageCount;
 
-		if (pageNumber < 0 || pageNumber > pageCount)
+		if (pageNumber < 1 || pageNumber > pageCount)
 			throw new ArgumentOutOfRangeException("pageNumber", pageNumber, String.format("Must be a value greater than or equal to 1 and less than or equal to %d.", pageCount));
 
 		// Thumbnails must be at least 32 by 32 pixels.
@@ -1260,7 +1256,7 @@ public class PDFDocument
 		if (pageNumber == -1)
 			pageNumber = pageCount;
 
-		if (pageNumber < 0 || pageNumber > pageCount)
+		if (pageNumber < 1 || pageNumber > pageCount)
 			throw new ArgumentOutOfRangeException("pageNumber", pageNumber, String.format("Must be a value greater than or equal to 1 and less than or equal to %d.", pageCount));
 
 		int ret = L_ERROR.SUCCESS.getValue();

@@ -31,8 +31,7 @@ public class PDFEllipseAnnotation extends PDFAnnotation {
 	 */
 	@Override
 	public PDFAnnotation clone() { 
-		// The copy keeps _updated at its constructor value of false, so its bounds are only
-		// recomputed after one of its own geometry setters runs.
+		// The flag is copied, so bounds that the original has not computed yet are computed by the copy.
 		PDFEllipseAnnotation ellipse = new PDFEllipseAnnotation();
 		super.copyGeneralTo(ellipse);
 		ellipse._center = _center;
@@ -42,6 +41,7 @@ public class PDFEllipseAnnotation extends PDFAnnotation {
 		ellipse._brush = _brush;
 		ellipse._borderEffect = _borderEffect;
 		ellipse._borderEffectIntensity = _borderEffectIntensity;
+		ellipse._updated = _updated;
 		return ellipse;
 	}
 		

@@ -65,6 +65,7 @@ import ixvotia.PDFTOOLSPOINT;
       line._leaderExtension = _leaderExtension;
       line._leaderOffset = _leaderOffset;
       line._captionPosition = _captionPosition;
+      line._updated = _updated;
 
       return line;
    }

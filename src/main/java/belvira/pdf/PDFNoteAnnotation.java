@@ -71,6 +71,7 @@ import ixvotia.PDFTOOLSPOINT;
       note._color = _color;
       note._state = _state;
       note._stateModel = _stateModel;
+      note._updated = _updated;
       return note;
    }
 

@@ -32,6 +32,7 @@ public class PDFRectangleAnnotation extends PDFAnnotation {
 		rectangle._borderEffectIntensity = _borderEffectIntensity;
 		rectangle._pen = _pen;
 		rectangle._brush = _brush;
+		rectangle._updated = _updated;
 		
 		return rectangle;
 	}

@@ -40,9 +40,9 @@ public class PDFTextAnnotation extends PDFAnnotation {
         text._italic = this._italic;
         text._fontHeight = this._fontHeight;
         text._fontName = this._fontName;
-        // The copy keeps _updated false, because the constructor sets it so. It therefore will not
-        // push these frame bounds in setBounds until setFrameBounds is called.
+        // The flag is copied, so the copy pushes frame bounds that the original has not pushed yet.
         text._frameBounds = this._frameBounds;
+        text._updated = this._updated;
         text._strikeout = this._strikeout;
         text._underline = this._underline;
         text._color = this._color;

@@ -203,6 +203,10 @@ class RenderingTest {
 		PDFDocument document = new PDFDocument(pdf);
 		assertThrows(ArgumentOutOfRangeException.class, () -> document.getPageImage(null, 2));
 		assertThrows(ArgumentOutOfRangeException.class, () -> document.getThumbnail(null, 1, 31, 100));
+		assertThrows(ArgumentOutOfRangeException.class, () -> document.getPageImage(null, 0));
+		assertThrows(ArgumentOutOfRangeException.class, () -> document.getPageRasterizer(0));
+		assertThrows(ArgumentOutOfRangeException.class, () -> document.getThumbnail(null, 0, 100, 100));
+		assertThrows(ArgumentOutOfRangeException.class, () -> document.getPageSvg(null, 0, null));
 		RasterImage image = new RasterImage(0, 10, 10, 24, null, null, null, null, 0);
 		assertThrows(ArgumentOutOfRangeException.class, () -> document.getImageRect(image, 1, 150, 150, new PDFRect(10, 10, 10, 50)));
 		// Past the last page the engine refuses.

@@ -396,4 +396,26 @@ class WritingTest {
 			assertEquals("(10.0,50.0)-(30.0,20.0)", spell(new PDFPoint(annotation.getObjectBounds().getLeft(), annotation.getObjectBounds().getTop())) + "-"
 					+ spell(new PDFPoint(annotation.getObjectBounds().getRight(), annotation.getObjectBounds().getBottom())), annotation.getClass().getSimpleName());
 	}
+
+	@Test
+	void copiesReportTheirOriginalsBounds() {
+		PDFEllipseAnnotation ellipse = new PDFEllipseAnnotation();
+		ellipse.setCenter(new PDFPoint(200, 300));
+		ellipse.setHorizontalRadius(40);
+		ellipse.setVerticalRadius(20);
+		PDFLineAnnotation line = new PDFLineAnnotation();
+		line.setEndPoint(new PDFPoint(30, 20));
+		PDFNoteAnnotation note = new PDFNoteAnnotation();
+		note.setPoint(new PDFPoint(100, 700));
+		PDFRectangleAnnotation rect = new PDFRectangleAnnotation();
+		rect.setBounds(new PDFRect(10, 50, 30, 20));
+		PDFTextAnnotation text = new PDFTextAnnotation();
+		text.setFrameBounds(new PDFRect(10, 50, 30, 20));
+		// Each copy is made before its original's bounds were read.
+		for (PDFAnnotation annotation : List.of(ellipse, line, note, rect, text)) {
+			PDFRect copy = annotation.clone().getObjectBounds();
+			assertEquals(spell(annotation.getObjectBounds()), spell(copy), annotation.getClass().getSimpleName());
+			assertNotEquals(0, copy.getRight());
+		}
+	}
 }
