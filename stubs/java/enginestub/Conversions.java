@@ -2,8 +2,9 @@
 // and EPS become PDF through Ghostscript (the distiller, and reading PS files as PDF), the
 // linearizer hands on to qpdf, and PDF/A conversion is done with PDFBox: sRGB output intent,
 // XMP with the PDF/A identification, and the unembedded standard 14 fonts replaced by the
-// metric-compatible URW fonts that come with Ghostscript. The compatibility level is left to
-// the tools.
+// metric-compatible URW fonts that come with Ghostscript. Other unembedded fonts, which PDFBox
+// has no programs to embed for, hand the document on to Ghostscript's PDF/A output, which
+// embeds substitutes from the machine's fonts. The compatibility level is left to the tools.
 package enginestub;
 
 import java.awt.color.ColorSpace;
@@ -199,17 +200,45 @@ final class Conversions {
 	static int L_PdfToolsPdfAConvert(String destFileName, long srcFile, Object srcFile_, long documentProperties, Object documentProperties_, long flags) {
 		return Engine.run(() -> {
 			Memory.Struct file = Engine.struct(srcFile);
-			try (PDDocument doc = Engine.open(file)) {
+			PDDocument doc = Engine.open(file);
+			try {
 				// PDF/A forbids encryption.
 				doc.setAllSecurityToBeRemoved(true);
-				embedStandardFonts(doc);
+				if (!embedStandardFonts(doc))
+					doc = ghostscriptPdfA(doc);
 				addOutputIntent(doc);
 				PageOperations.applyDocumentProperties(doc, Engine.struct(documentProperties));
 				writePdfAMetadata(doc);
 				Engine.save(doc, destFileName, file.getString("szFileName"));
+			} finally {
+				doc.close();
 			}
 			return Engine.SUCCESS;
 		});
+	}
+
+	/** Ghostscript's PDF/A output of doc, which it closes; every font comes out embedded. */
+	private static PDDocument ghostscriptPdfA(PDDocument doc) throws IOException {
+		File source = File.createTempFile("engine", ".pdf");
+		File target = File.createTempFile("engine", ".pdf");
+		try {
+			// Ghostscript would turn rotated pages' content upright; the rotation is put back after.
+			int[] rotations = new int[doc.getNumberOfPages()];
+			for (int i = 0; i < rotations.length; i++) {
+				rotations[i] = doc.getPage(i).getRotation();
+				doc.getPage(i).setRotation(0);
+			}
+			doc.save(source);
+			doc.close();
+			ghostscript(source, target, Arrays.asList("-dPDFA=2", "-dPDFACompatibilityPolicy=1", "-sColorConversionStrategy=RGB", "-dAutoRotatePages=/None"));
+			PDDocument pdfA = Loader.loadPDF(Files.readAllBytes(target.toPath()));
+			for (int i = 0; i < rotations.length; i++)
+				pdfA.getPage(i).setRotation(rotations[i]);
+			return pdfA;
+		} finally {
+			source.delete();
+			target.delete();
+		}
 	}
 
 	private static void addOutputIntent(PDDocument doc) throws IOException {
@@ -260,28 +289,38 @@ final class Conversions {
 		doc.getDocumentCatalog().setMetadata(metadata);
 	}
 
-	/** Replaces the unembedded standard 14 fonts of the pages and their forms with embedded ones. */
-	private static void embedStandardFonts(PDDocument doc) throws IOException {
-		if (!URW_FONTS.isDirectory())
-			return;
+	/**
+	 * Replaces the unembedded standard 14 fonts of the pages and their forms with embedded ones;
+	 * false when other fonts stay unembedded.
+	 */
+	private static boolean embedStandardFonts(PDDocument doc) throws IOException {
 		Map<COSBase, PDFont> replaced = new HashMap<COSBase, PDFont>();
 		Set<COSBase> visited = new HashSet<COSBase>();
+		boolean complete = true;
 		for (PDPage page : doc.getPages())
-			embedStandardFonts(doc, page.getResources(), replaced, visited);
+			complete &= embedStandardFonts(doc, page.getResources(), replaced, visited);
+		return complete;
 	}
 
-	private static void embedStandardFonts(PDDocument doc, PDResources resources, Map<COSBase, PDFont> replaced, Set<COSBase> visited) throws IOException {
+	private static boolean embedStandardFonts(PDDocument doc, PDResources resources, Map<COSBase, PDFont> replaced, Set<COSBase> visited) throws IOException {
 		if (resources == null || !visited.add(resources.getCOSObject()))
-			return;
+			return true;
+		boolean complete = true;
 		for (COSName name : resources.getFontNames()) {
 			PDFont font = resources.getFont(name);
-			if (!(font instanceof PDType1Font) || font.isEmbedded() || !Standard14Fonts.containsName(font.getName()))
+			if (font == null || font.isEmbedded())
 				continue;
+			if (!(font instanceof PDType1Font) || !Standard14Fonts.containsName(font.getName())) {
+				complete = false;
+				continue;
+			}
 			PDFont embedded = replaced.get(font.getCOSObject());
 			if (embedded == null) {
 				File program = new File(URW_FONTS, URW.get(Standard14Fonts.getMappedFontName(font.getName()).getName()) + ".pfb");
-				if (!program.isFile())
+				if (!program.isFile()) {
+					complete = false;
 					continue;
+				}
 				// Without its own /Encoding the font keeps the built-in one of the font program.
 				boolean ownEncoding = font.getCOSObject().containsKey(COSName.ENCODING);
 				try (InputStream in = new FileInputStream(program)) {
@@ -294,7 +333,8 @@ final class Conversions {
 		for (COSName name : resources.getXObjectNames()) {
 			PDXObject xobject = resources.getXObject(name);
 			if (xobject instanceof PDFormXObject)
-				embedStandardFonts(doc, ((PDFormXObject)xobject).getResources(), replaced, visited);
+				complete &= embedStandardFonts(doc, ((PDFormXObject)xobject).getResources(), replaced, visited);
 		}
+		return complete;
 	}
 }

@@ -20,6 +20,9 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDMetadata;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.xmpbox.schema.PDFAIdentificationSchema;
+import org.apache.xmpbox.xml.DomXmpParser;
+import org.apache.xmpbox.xml.XmpParsingException;
 
 import belvira.internal.DateTools;
 
@@ -28,6 +31,9 @@ final class DocumentInfo {
 	}
 
 	private static final Pattern PDF_HEADER = Pattern.compile("%PDF-1\\.([0-7])");
+
+	/** A linearization dictionary and its /L, the length of the file it was written for. */
+	private static final Pattern LINEARIZED = Pattern.compile("<<(?=[^>]*/Linearized)[^>]*/L\\s+(\\d+)");
 
 	/** The first bytes of a DOS EPS binary, C5 D0 D3 C6. */
 	static final String DOS_EPS = "\u00C5\u00D0\u00D3\u00C6";
@@ -124,8 +130,11 @@ final class DocumentInfo {
 					pdfA[0] = isPdfA(doc);
 				if (encrypted != null)
 					encrypted[0] = doc.isEncrypted();
-				if (linearized != null)
-					linearized[0] = head(file, 1024).contains("/Linearized");
+				if (linearized != null) {
+					// An update since linearizing changes the length, and the dictionary no longer counts.
+					Matcher dictionary = LINEARIZED.matcher(head(file, 1024));
+					linearized[0] = dictionary.find() && Long.parseLong(dictionary.group(1)) == file.length();
+				}
 				if (portfolio != null)
 					portfolio[0] = doc.getDocumentCatalog().getCOSObject().containsKey(COSName.getPDFName("Collection"));
 				if (hasEmbeddedFiles != null) {
@@ -145,9 +154,15 @@ final class DocumentInfo {
 		PDMetadata metadata = doc.getDocumentCatalog().getMetadata();
 		if (metadata == null)
 			return false;
+		// Read as XML, since the part may be an attribute in either quotes or an element.
 		try (InputStream in = metadata.exportXMPMetadata()) {
-			String xmp = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			return Pattern.compile("pdfaid:part(=\"|>)\\s*[1-4]").matcher(xmp).find();
+			DomXmpParser parser = new DomXmpParser();
+			parser.setStrictParsing(false);
+			PDFAIdentificationSchema pdfaid = parser.parse(in).getPDFAIdentificationSchema();
+			return pdfaid != null && pdfaid.getPart() != null;
+		} catch (XmpParsingException ex) {
+			// Metadata that is no XMP identifies nothing.
+			return false;
 		}
 	}
 

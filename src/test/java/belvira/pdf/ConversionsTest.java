@@ -6,21 +6,32 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDFormContentStream;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDMetadata;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -99,6 +110,16 @@ class ConversionsTest {
 
 		assertTrue(PDFFile.isPdfA(dest));
 		assertFalse(PDFFile.isPdfA(source));
+
+		// The identification as Ghostscript writes it, in single quotes.
+		String quoted = dir.resolve("quoted.pdf").toString();
+		try (PDDocument doc = Loader.loadPDF(new File(source))) {
+			doc.getDocumentCatalog().setMetadata(new PDMetadata(doc, new ByteArrayInputStream(("<x:xmpmeta xmlns:x='adobe:ns:meta/'><rdf:RDF xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#'>"
+					+ "<rdf:Description rdf:about='' xmlns:pdfaid='http://www.aiim.org/pdfa/ns/id/' pdfaid:part='2' pdfaid:conformance='B'/></rdf:RDF></x:xmpmeta>").getBytes(StandardCharsets.UTF_8))));
+			doc.save(quoted);
+		}
+		assertTrue(PDFFile.isPdfA(quoted));
+		assertTrue(new PDFDocument(quoted).isPdfA());
 		try (PDDocument doc = Loader.loadPDF(new File(dest))) {
 			assertEquals(1, doc.getDocumentCatalog().getOutputIntents().size());
 			PDPage page = doc.getPage(0);
@@ -109,6 +130,57 @@ class ConversionsTest {
 		}
 	}
 
+	/** Each page's shown size, rotation and text, and whether all its fonts are embedded, as PDFDocument reads them. */
+	private static String pagesAndText(String pdf) {
+		PDFDocument document = new PDFDocument(pdf);
+		document.parsePages(PDFParsePagesOptions.OBJECTS.getValue() | PDFParsePagesOptions.FONTS.getValue(), 1, -1);
+		StringBuilder text = new StringBuilder();
+		for (PDFDocumentPage page : document.getPages()) {
+			text.append(String.format("%.0fx%.0f %d %b ", page.getWidth(), page.getHeight(), page.getRotation(), page.getFonts().stream().allMatch(font -> font.getEmbeddingType() != PDFFontEmbeddingType.NONE)));
+			for (PDFObject object : page.getObjects())
+				text.append(object.getCode());
+		}
+		return text.toString();
+	}
+
+	@Test
+	void convertToPdfAEmbedsUnembeddedTrueTypeFonts() throws IOException {
+		String source = dir.resolve("arial.pdf").toString(), dest = dir.resolve("arial-a.pdf").toString();
+		try (PDDocument doc = new PDDocument()) {
+			PDPage page = new PDPage();
+			page.setRotation(90);
+			page.setCropBox(new PDRectangle(20, 30, 500, 600));
+			doc.addPage(page);
+			// Arial's metrics without its program, as office programs leave it out.
+			PDTrueTypeFont arial = PDTrueTypeFont.load(doc, PDDocument.class.getResourceAsStream("/org/apache/pdfbox/resources/ttf/LiberationSans-Regular.ttf"), WinAnsiEncoding.INSTANCE);
+			arial.getFontDescriptor().getCOSObject().removeItem(COSName.FONT_FILE2);
+			arial.getCOSObject().setName(COSName.BASE_FONT, "Arial");
+			PDFormXObject form = new PDFormXObject(doc);
+			form.setBBox(PDRectangle.LETTER);
+			form.setResources(new PDResources());
+			try (PDFormContentStream content = new PDFormContentStream(form)) {
+				content.beginText();
+				content.setFont(arial, 14);
+				content.newLineAtOffset(72, 400);
+				content.showText("In a form");
+				content.endText();
+			}
+			try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
+				content.beginText();
+				content.setFont(arial, 20);
+				content.newLineAtOffset(72, 500);
+				content.showText("On the page");
+				content.endText();
+				content.drawForm(form);
+			}
+			doc.save(source);
+		}
+		new PDFFile(source).convertToPDFA(dest);
+		assertTrue(PDFFile.isPdfA(dest));
+		assertEquals(pagesAndText(source).replace("false", "true"), pagesAndText(dest));
+		assertTrue(pagesAndText(source).contains("false"));
+	}
+
 	@Test
 	void linearizeToFileInPlaceAndThroughStream() throws IOException {
 		String source = pdf("plain.pdf", null);
@@ -116,6 +188,16 @@ class ConversionsTest {
 		new PDFFile(source).linearize(dest);
 		assertTrue(PDFFile.isLinearized(dest, null));
 		assertFalse(PDFFile.isLinearized(source, null));
+
+		// An incremental update leaves a linearization dictionary that no longer fits the file.
+		String updated = dir.resolve("updated.pdf").toString();
+		try (PDDocument doc = Loader.loadPDF(new File(dest)); OutputStream out = new FileOutputStream(updated)) {
+			doc.getDocumentInformation().setTitle("Changed");
+			doc.getDocumentInformation().getCOSObject().setNeedToBeUpdated(true);
+			doc.saveIncremental(out);
+		}
+		assertFalse(PDFFile.isLinearized(updated, null));
+		assertFalse(new PDFDocument(updated).isLinearized());
 
 		// In place, with the password of an encrypted file.
 		String locked = pdf("locked.pdf", "secret");
