@@ -789,8 +789,10 @@ final class ContentExtraction {
 			PDFontDescriptor descriptor = position.getFont().getFontDescriptor();
 			double ascent = descriptor != null && descriptor.getAscent() > 0 ? descriptor.getAscent() : 750;
 			double descent = descriptor != null && descriptor.getDescent() < 0 ? descriptor.getDescent() : -250;
-			double x = matrix.getTranslateX() + width * index;
-			double y = matrix.getTranslateY();
+			// The stripper moves text to the crop box's origin; the page's other objects keep the page's own coordinates.
+			PDRectangle crop = getCurrentPage().getCropBox();
+			double x = matrix.getTranslateX() + crop.getLowerLeftX() + width * index;
+			double y = matrix.getTranslateY() + crop.getLowerLeftY();
 			rect(object.child("Bounds"), x, y + descent * size / 1000, x + width, y + ascent * size / 1000);
 			Memory.Struct prop = prop(object);
 			prop.set("dFontHeight", size);
@@ -1057,17 +1059,19 @@ final class ContentExtraction {
 			case "Square":
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_RECTANGLE;
 				item.set("pRectangle", sub);
-				upright(sub.child("Bounds"), box);
+				upright(sub.child("Bounds"), inner(box, dict));
 				shape(sub, dict);
 				break;
-			case "Circle":
+			case "Circle": {
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_ELLIPSE;
 				item.set("pEllipse", sub);
-				point(sub.child("Center"), (box.getLowerLeftX() + box.getUpperRightX()) / 2, (box.getLowerLeftY() + box.getUpperRightY()) / 2);
-				sub.set("dXRadius", (double)box.getWidth() / 2);
-				sub.set("dYRadius", (double)box.getHeight() / 2);
+				PDRectangle inner = inner(box, dict);
+				point(sub.child("Center"), (inner.getLowerLeftX() + inner.getUpperRightX()) / 2, (inner.getLowerLeftY() + inner.getUpperRightY()) / 2);
+				sub.set("dXRadius", (double)inner.getWidth() / 2);
+				sub.set("dYRadius", (double)inner.getHeight() / 2);
 				shape(sub, dict);
 				break;
+			}
 			case "Polygon":
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_POLYGON;
 				item.set("pPolygon", sub);
@@ -1147,6 +1151,15 @@ final class ContentExtraction {
 	}
 
 	/** Annotation rectangles as the annotation classes keep them: top is the larger y. */
+	/** A square's or circle's own box: /Rect widened for the pen, less the /RD margins (left, top, right, bottom). */
+	private static PDRectangle inner(PDRectangle box, COSDictionary dict) {
+		COSArray rd = dict.getCOSArray(COSName.RD);
+		if (box == null || rd == null || rd.size() < 4)
+			return box;
+		float[] d = rd.toFloatArray();
+		return new PDRectangle(box.getLowerLeftX() + d[0], box.getLowerLeftY() + d[3], box.getWidth() - d[0] - d[2], box.getHeight() - d[1] - d[3]);
+	}
+
 	private static void upright(Memory.Struct rect, PDRectangle box) {
 		if (box == null)
 			return;

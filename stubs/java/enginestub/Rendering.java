@@ -154,8 +154,8 @@ final class Rendering {
 	}
 
 	/**
-	 * Writes a page as SVG: the view box is the crop box in points with y down, the size is in
-	 * pixels at resolution. Text is kept as text elements (one a shown string, each glyph at its
+	 * Writes a page as SVG: the view box is the crop box in points with y down, turned as the page
+	 * is displayed, the size is in pixels at resolution. Text is kept as text elements (one a shown string, each glyph at its
 	 * own x), paths are filled and stroked as painted, images are embedded as PNG.
 	 */
 	static int L_PdfToolsSvgConvert(long file, Object fileObject, int pageNumber, String svgFileName, long maximumElements, int resolution, long svgFlags, long flags, long handle) {
@@ -174,6 +174,7 @@ final class Rendering {
 		private final StringBuilder _svg = new StringBuilder();
 		private final StringBuilder _path = new StringBuilder();
 		private final PDRectangle _box;
+		private final int _rotation;
 		private final Point2D.Float _current = new Point2D.Float();
 		private final List<Float> _textX = new ArrayList<Float>();
 		private final StringBuilder _text = new StringBuilder();
@@ -185,15 +186,21 @@ final class Rendering {
 		SvgWriter(PDPage page, int resolution) {
 			super(page);
 			_box = page.getCropBox();
+			_rotation = page.getRotation();
+			// The page as displayed: /Rotate turns it clockwise, so a quarter turn swaps width and height.
+			boolean turned = _rotation == 90 || _rotation == 270;
+			float width = turned ? _box.getHeight() : _box.getWidth(), height = turned ? _box.getWidth() : _box.getHeight();
 			_svg.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
 			_svg.append("<svg xmlns=\"http://www.w3.org/2000/svg\" xmlns:xlink=\"http://www.w3.org/1999/xlink\"");
-			_svg.append(" width=\"").append(Math.round(_box.getWidth() * resolution / 72.0)).append('"');
-			_svg.append(" height=\"").append(Math.round(_box.getHeight() * resolution / 72.0)).append('"');
-			_svg.append(" viewBox=\"0 0 ").append(number(_box.getWidth())).append(' ').append(number(_box.getHeight())).append("\">\n");
+			_svg.append(" width=\"").append(Math.round(width * resolution / 72.0)).append('"');
+			_svg.append(" height=\"").append(Math.round(height * resolution / 72.0)).append('"');
+			_svg.append(" viewBox=\"0 0 ").append(number(width)).append(' ').append(number(height)).append("\">\n");
+			if (_rotation != 0)
+				_svg.append("<g transform=\"translate(").append(number(_rotation == 270 ? 0 : width)).append(' ').append(number(_rotation == 90 ? 0 : height)).append(") rotate(").append(_rotation).append(")\">\n");
 		}
 
 		String finish() {
-			return _svg.append("</svg>\n").toString();
+			return _svg.append(_rotation != 0 ? "</g>\n" : "").append("</svg>\n").toString();
 		}
 
 		private static String number(double value) {

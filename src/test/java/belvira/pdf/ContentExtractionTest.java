@@ -240,6 +240,8 @@ class ContentExtractionTest {
 				content.addRect(300, 400, 50, 60);
 				content.fill();
 			}
+			// Characters still read in page coordinates, like the other objects.
+			doc.getPage(0).setCropBox(new PDRectangle(20, 30, 480, 720));
 			doc.save(file);
 		}
 		PDFDocument document = new PDFDocument(file.getPath());
@@ -318,8 +320,11 @@ class ContentExtractionTest {
 			annotation(page, "Text", rect, null).setBoolean(COSName.getPDFName("Open"), true);
 			annotation(page, "FreeText", rect, null).setString(COSName.DA, "/Helv 14 Tf 0 0 1 rg");
 			annotation(page, "Line", rect, "L", 100, 500, 200, 560);
-			annotation(page, "Square", rect, "IC", 1, 0, 0);
-			annotation(page, "Circle", rect, null);
+			// Margins (left, top, right, bottom) that widen /Rect for the pen; the shapes read without them.
+			COSArray margins = new COSArray();
+			margins.setFloatArray(new float[] { 1, 2, 3, 4 });
+			annotation(page, "Square", rect, "IC", 1, 0, 0).setItem(COSName.RD, margins);
+			annotation(page, "Circle", rect, null).setItem(COSName.RD, margins);
 			annotation(page, "Polygon", rect, "Vertices", 100, 500, 200, 500, 150, 560);
 			annotation(page, "PolyLine", rect, "Vertices", 100, 500, 200, 560);
 			annotation(page, "Ink", rect, "InkList", 100, 500, 120, 510, 140, 530);
@@ -368,7 +373,11 @@ class ContentExtractionTest {
 		assertEquals(14, ((PDFTextAnnotation)annotations.get(1)).getFontHeight());
 		assertPoint(200, 560, ((PDFLineAnnotation)annotations.get(2)).getEndPoint());
 		assertEquals(new belvira.RasterColor(255, 0, 0), ((PDFRectangleAnnotation)annotations.get(3)).getBrush().getColor());
-		assertEquals(30, ((PDFEllipseAnnotation)annotations.get(4)).getVerticalRadius());
+		assertEquals(new PDFRect(101, 558, 197, 504), ((PDFRectangleAnnotation)annotations.get(3)).getBounds());
+		PDFEllipseAnnotation ellipse = (PDFEllipseAnnotation)annotations.get(4);
+		assertPoint(149, 531, ellipse.getCenter());
+		assertEquals(48, ellipse.getHorizontalRadius());
+		assertEquals(27, ellipse.getVerticalRadius());
 		assertEquals(3, ((PDFPolygonAnnotation)annotations.get(5)).getPoints().size());
 		assertEquals(2, ((PDFPolylineAnnotation)annotations.get(6)).getPoints().size());
 		assertPoint(140, 530, ((PDFPencilAnnotation)annotations.get(7)).getPoints().get(2));

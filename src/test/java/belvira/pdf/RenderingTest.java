@@ -107,6 +107,9 @@ class RenderingTest {
 		for (int[] at : new int[][] { { 300, 300 }, { 300, 1350 }, { 1000, 100 } })
 			assertEquals(new RasterColor(shown.getRGB(at[1], at[0]) >> 16, shown.getRGB(at[1], at[0]) >> 8, shown.getRGB(at[1], at[0])), image.getPixel(at[0], at[1]));
 		image.dispose();
+		// So is its SVG: turned a quarter clockwise into the swapped size.
+		String svg = document.getPageSvg(1, new CodecsLoadSvgOptions()).toSvgString();
+		assertTrue(svg.contains("width=\"1650\" height=\"1275\" viewBox=\"0 0 792 612\">\n<g transform=\"translate(792 0) rotate(90)\">"), svg);
 		document.dispose();
 	}
 
