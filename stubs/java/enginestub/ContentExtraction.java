@@ -1059,19 +1059,20 @@ final class ContentExtraction {
 			case "Square":
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_RECTANGLE;
 				item.set("pRectangle", sub);
-				upright(sub.child("Bounds"), inner(box, dict));
+				// The shape's own box is also the annotation's bounds, as the annotation classes keep them.
+				box = inner(box, dict);
+				upright(sub.child("Bounds"), box);
 				shape(sub, dict);
 				break;
-			case "Circle": {
+			case "Circle":
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_ELLIPSE;
 				item.set("pEllipse", sub);
-				PDRectangle inner = inner(box, dict);
-				point(sub.child("Center"), (inner.getLowerLeftX() + inner.getUpperRightX()) / 2, (inner.getLowerLeftY() + inner.getUpperRightY()) / 2);
-				sub.set("dXRadius", (double)inner.getWidth() / 2);
-				sub.set("dYRadius", (double)inner.getHeight() / 2);
+				box = inner(box, dict);
+				point(sub.child("Center"), (box.getLowerLeftX() + box.getUpperRightX()) / 2, (box.getLowerLeftY() + box.getUpperRightY()) / 2);
+				sub.set("dXRadius", (double)box.getWidth() / 2);
+				sub.set("dYRadius", (double)box.getHeight() / 2);
 				shape(sub, dict);
 				break;
-			}
 			case "Polygon":
 				type = PDFTOOLSANNOTATIONTYPE.PDFTOOLS_ANNOTATION_TYPE_POLYGON;
 				item.set("pPolygon", sub);
@@ -1150,7 +1151,6 @@ final class ContentExtraction {
 		return item;
 	}
 
-	/** Annotation rectangles as the annotation classes keep them: top is the larger y. */
 	/** A square's or circle's own box: /Rect widened for the pen, less the /RD margins (left, top, right, bottom). */
 	private static PDRectangle inner(PDRectangle box, COSDictionary dict) {
 		COSArray rd = dict.getCOSArray(COSName.RD);
@@ -1160,6 +1160,7 @@ final class ContentExtraction {
 		return new PDRectangle(box.getLowerLeftX() + d[0], box.getLowerLeftY() + d[3], box.getWidth() - d[0] - d[2], box.getHeight() - d[1] - d[3]);
 	}
 
+	/** Annotation rectangles as the annotation classes keep them: top is the larger y. */
 	private static void upright(Memory.Struct rect, PDRectangle box) {
 		if (box == null)
 			return;

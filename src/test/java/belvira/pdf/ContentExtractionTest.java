@@ -374,6 +374,7 @@ class ContentExtractionTest {
 		assertPoint(200, 560, ((PDFLineAnnotation)annotations.get(2)).getEndPoint());
 		assertEquals(new belvira.RasterColor(255, 0, 0), ((PDFRectangleAnnotation)annotations.get(3)).getBrush().getColor());
 		assertEquals(new PDFRect(101, 558, 197, 504), ((PDFRectangleAnnotation)annotations.get(3)).getBounds());
+		assertEquals(new PDFRect(101, 558, 197, 504), annotations.get(3).getObjectBounds());
 		PDFEllipseAnnotation ellipse = (PDFEllipseAnnotation)annotations.get(4);
 		assertPoint(149, 531, ellipse.getCenter());
 		assertEquals(48, ellipse.getHorizontalRadius());
