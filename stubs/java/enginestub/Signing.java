@@ -2,10 +2,12 @@
 // redaction. A document is signed (adbe.pkcs7.detached, saved incrementally) with the key of a
 // PKCS #12 file through Apache PDFBox and Bouncy Castle CMS; the signatures of a document are
 // read back with their certificates and checked against the bytes they cover; redaction drops
-// the glyphs under each rectangle from the page content and paints the rectangle over.
+// the glyphs under each rectangle from the page content and the forms it draws, fills the image
+// pixels under it, and paints the rectangle over.
 package enginestub;
 
 import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,12 +31,15 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
 import org.apache.pdfbox.contentstream.PDFStreamEngine;
+import org.apache.pdfbox.contentstream.operator.DrawObject;
 import org.apache.pdfbox.contentstream.operator.Operator;
 import org.apache.pdfbox.contentstream.operator.OperatorName;
 import org.apache.pdfbox.contentstream.operator.state.Concatenate;
@@ -60,18 +65,25 @@ import org.apache.pdfbox.contentstream.operator.text.ShowTextLine;
 import org.apache.pdfbox.contentstream.operator.text.ShowTextLineAndSpace;
 import org.apache.pdfbox.cos.COSArray;
 import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSStream;
 import org.apache.pdfbox.cos.COSString;
 import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdfwriter.ContentStreamWriter;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.common.PDStream;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
+import org.apache.pdfbox.pdmodel.graphics.PDXObject;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.graphics.state.PDExtendedGraphicsState;
 import org.apache.pdfbox.pdmodel.graphics.state.PDTextState;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
@@ -292,45 +304,31 @@ final class Signing {
 		});
 	}
 
-	/** Removes the glyphs under the rectangles from the page's own content, then paints the rectangles. */
+	/** Removes the glyphs and image pixels under the rectangles from the page's content and the forms it draws, then paints the rectangles. */
 	private static void redact(PDDocument doc, PDPage page, List<Memory.Struct> items) throws IOException {
 		List<PDRectangle> rects = new ArrayList<PDRectangle>();
-		for (Memory.Struct item : items)
+		List<Color> fills = new ArrayList<Color>();
+		for (Memory.Struct item : items) {
 			rects.add(Writing.rect(item.child("RedactBounds")));
-		GlyphFinder finder = new GlyphFinder(rects);
+			// FillColor is a COLORREF (0x00BBGGRR).
+			long color = item.getLong("FillColor");
+			fills.add(new Color((int)(color & 0xFF), (int)(color >> 8 & 0xFF), (int)(color >> 16 & 0xFF)));
+		}
+		GlyphFinder finder = new GlyphFinder(doc, rects, fills);
 		finder.processPage(page);
-		if (!finder.hits.isEmpty()) {
-			List<Object> tokens = new PDFStreamParser(page).parse();
-			List<Object> result = new ArrayList<Object>();
-			List<Object> operands = new ArrayList<Object>();
-			int index = 0;
-			for (Object token : tokens) {
-				if (!(token instanceof Operator)) {
-					operands.add(token);
-					continue;
-				}
-				Hit hit = finder.hits.get(index++);
-				if (hit != null)
-					rewrite((Operator)token, operands, hit, result);
-				else {
-					result.addAll(operands);
-					result.add(token);
-				}
-				operands.clear();
-			}
+		if (!finder.page.isEmpty()) {
+			// Resources of its own, so that replacing forms and images changes no other page.
+			page.setResources(own(page.getResources()));
 			PDStream stream = new PDStream(doc);
-			try (OutputStream out = stream.createOutputStream(COSName.FLATE_DECODE)) {
-				new ContentStreamWriter(out).writeTokens(result);
-			}
+			write(stream.getCOSObject(), rewrite(doc, new PDFStreamParser(page).parse(), finder.page, page.getResources()));
 			page.setContents(stream);
 		}
 		try (PDPageContentStream content = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, true, true)) {
 			for (int i = 0; i < items.size(); i++) {
 				Memory.Struct item = items.get(i);
-				// FillColor is a COLORREF (0x00BBGGRR); a fill without opacity set is opaque.
-				long color = item.getLong("FillColor");
+				// A fill without opacity set is opaque.
 				content.saveGraphicsState();
-				content.setNonStrokingColor(new Color((int)(color & 0xFF), (int)(color >> 8 & 0xFF), (int)(color >> 16 & 0xFF)));
+				content.setNonStrokingColor(fills.get(i));
 				if (item.get("dOpacity") instanceof Number && item.getDouble("dOpacity") < 1) {
 					PDExtendedGraphicsState state = new PDExtendedGraphicsState();
 					state.setNonStrokingAlphaConstant((float)item.getDouble("dOpacity"));
@@ -342,6 +340,67 @@ final class Signing {
 				content.restoreGraphicsState();
 			}
 		}
+	}
+
+	/** A content stream's tokens without its glyph hits, drawing redacted copies of its forms and images. */
+	private static List<Object> rewrite(PDDocument doc, List<Object> tokens, Level level, PDResources resources) throws IOException {
+		List<Object> result = new ArrayList<Object>();
+		List<Object> operands = new ArrayList<Object>();
+		Set<Object> replaced = new HashSet<Object>(), kept = new HashSet<Object>();
+		int index = 0;
+		for (Object token : tokens) {
+			if (!(token instanceof Operator)) {
+				operands.add(token);
+				continue;
+			}
+			Hit hit = level.hits.get(index);
+			Object draw = level.draws.get(index++);
+			if (hit != null)
+				rewrite((Operator)token, operands, hit, result);
+			else if (draw != null) {
+				COSName name = (COSName)operands.get(0);
+				replaced.add(name);
+				result.add(draw instanceof Level ? resources.add(form(doc, (PDFormXObject)resources.getXObject(name), resources, (Level)draw)) : resources.add((PDImageXObject)draw));
+				result.add(token);
+			} else {
+				if (((Operator)token).getName().equals(OperatorName.DRAW_OBJECT))
+					kept.addAll(operands);
+				result.addAll(operands);
+				result.add(token);
+			}
+			operands.clear();
+		}
+		// What is no longer drawn leaves the resources, and so the file unless drawn elsewhere.
+		replaced.removeAll(kept);
+		for (Object name : replaced)
+			resources.getCOSObject().getCOSDictionary(COSName.XOBJECT).removeItem((COSName)name);
+		return result;
+	}
+
+	/** A copy of a form, with resources of its own, without what lies under the rectangles. */
+	private static PDFormXObject form(PDDocument doc, PDFormXObject form, PDResources parent, Level level) throws IOException {
+		COSStream copy = doc.getDocument().createCOSStream();
+		copy.addAll(form.getCOSObject());
+		copy.removeItem(COSName.DECODE_PARMS);
+		PDFormXObject result = new PDFormXObject(copy);
+		result.setResources(own(form.getResources() != null ? form.getResources() : parent));
+		write(copy, rewrite(doc, new PDFStreamParser(form).parse(), level, result.getResources()));
+		return result;
+	}
+
+	private static void write(COSStream stream, List<Object> tokens) throws IOException {
+		try (OutputStream out = stream.createOutputStream(COSName.FLATE_DECODE)) {
+			new ContentStreamWriter(out).writeTokens(tokens);
+		}
+	}
+
+	/** A copy of resources whose XObject names change without changing those of anyone else. */
+	private static PDResources own(PDResources resources) {
+		COSDictionary copy = new COSDictionary(resources.getCOSObject());
+		COSDictionary xobjects = copy.getCOSDictionary(COSName.XOBJECT);
+		if (xobjects != null)
+			copy.setItem(COSName.XOBJECT, new COSDictionary(xobjects));
+		return new PDResources(copy);
 	}
 
 	/** Tj, TJ, ' and " with redacted glyphs become TJ arrays that skip those glyphs by their advance. */
@@ -407,18 +466,34 @@ final class Signing {
 		final Map<Integer, Map<Integer, Float>> glyphs = new HashMap<Integer, Map<Integer, Float>>();
 	}
 
-	/** Finds, by index of the page's top-level operators, the glyphs whose centre lies in a rectangle. */
-	private static final class GlyphFinder extends PDFStreamEngine {
+	/** What to change in one drawing of a content stream, by index of its top-level operators: glyphs, and forms (a Level) or images (the redacted copy) drawn. */
+	private static final class Level {
 		final Map<Integer, Hit> hits = new HashMap<Integer, Hit>();
+		final Map<Integer, Object> draws = new HashMap<Integer, Object>();
+		int operator = -1;
+
+		boolean isEmpty() {
+			return hits.isEmpty() && draws.isEmpty();
+		}
+	}
+
+	/** Finds the glyphs whose centre lies in a rectangle and the image pixels that do, in the page and the forms it draws. */
+	private static final class GlyphFinder extends PDFStreamEngine {
+		final Level page = new Level();
+		private final PDDocument _doc;
 		private final List<PDRectangle> _rects;
-		private int _operator = -1;
+		private final List<Color> _fills;
+		private Level _level = page;
 		private int _depth;
 		private int _string;
 		private int _glyph;
 
-		GlyphFinder(List<PDRectangle> rects) {
+		GlyphFinder(PDDocument doc, List<PDRectangle> rects, List<Color> fills) {
+			_doc = doc;
 			_rects = rects;
-			// Only what places text; form XObjects (Do) are left alone.
+			_fills = fills;
+			// Only what places text and what Do draws.
+			addOperator(new DrawObject(this));
 			addOperator(new BeginText(this));
 			addOperator(new EndText(this));
 			addOperator(new SetFontAndSize(this));
@@ -446,14 +521,51 @@ final class Signing {
 		protected void processOperator(Operator operator, List<COSBase> operands) throws IOException {
 			// ' and " run T* and Tj through here again; only the outer operator is counted.
 			if (_depth == 0) {
-				_operator++;
+				_level.operator++;
 				_string = -1;
+				if (operator.getName().equals(OperatorName.DRAW_OBJECT) && !operands.isEmpty() && operands.get(0) instanceof COSName) {
+					draw(operator, operands);
+					return;
+				}
 			}
 			_depth++;
 			try {
 				super.processOperator(operator, operands);
 			} finally {
 				_depth--;
+			}
+		}
+
+		/** A form is followed with a Level of its own; an image's pixels under a rectangle are filled in a copy of it. */
+		private void draw(Operator operator, List<COSBase> operands) throws IOException {
+			Level parent = _level;
+			int index = parent.operator;
+			PDXObject object = getResources().getXObject((COSName)operands.get(0));
+			if (object instanceof PDFormXObject) {
+				_level = new Level();
+				super.processOperator(operator, operands);
+				if (!_level.isEmpty())
+					parent.draws.put(index, _level);
+				_level = parent;
+			} else if (object instanceof PDImageXObject && !((PDImageXObject)object).isStencil()) {
+				// getImage may hand back the image it keeps for later calls.
+				BufferedImage cached = ((PDImageXObject)object).getImage();
+				BufferedImage image = new BufferedImage(cached.getColorModel(), cached.copyData(null), cached.isAlphaPremultiplied(), null);
+				Matrix ctm = getGraphicsState().getCurrentTransformationMatrix();
+				boolean changed = false;
+				for (int y = 0; y < image.getHeight(); y++)
+					for (int x = 0; x < image.getWidth(); x++) {
+						// The image fills the unit square, its first row at the top.
+						java.awt.geom.Point2D.Float centre = ctm.transformPoint((x + 0.5f) / image.getWidth(), 1 - (y + 0.5f) / image.getHeight());
+						for (int i = 0; i < _rects.size(); i++)
+							if (_rects.get(i).contains(centre.x, centre.y)) {
+								image.setRGB(x, y, _fills.get(i).getRGB());
+								changed = true;
+								break;
+							}
+					}
+				if (changed)
+					parent.draws.put(index, LosslessFactory.createFromImage(_doc, image));
 			}
 		}
 
@@ -475,7 +587,7 @@ final class Signing {
 				float advance = displacement.getX() * text.getFontSize() + text.getCharacterSpacing();
 				if (code == 32 && !(font instanceof PDType0Font))
 					advance += text.getWordSpacing();
-				Hit hit = hits.computeIfAbsent(_operator, key -> new Hit());
+				Hit hit = _level.hits.computeIfAbsent(_level.operator, key -> new Hit());
 				hit.font = font;
 				hit.glyphs.computeIfAbsent(_string, key -> new HashMap<Integer, Float>()).put(glyph, -advance * 1000 / text.getFontSize());
 				return;

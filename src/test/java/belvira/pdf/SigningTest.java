@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -21,11 +22,18 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDFormContentStream;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.Extension;
@@ -192,6 +200,67 @@ class SigningTest {
 		text = text(stream.toByteArray());
 		assertTrue(text.contains("Keep"));
 		assertFalse(text.contains("Drop"));
+	}
+
+	/** The text of a page as the library reads it. */
+	private static String pageText(String file, int page) {
+		PDFDocument doc = new PDFDocument(file);
+		doc.parsePages(0x1, page, page);
+		StringBuilder text = new StringBuilder();
+		for (PDFObject object : doc.getPages().get(page - 1).getObjects())
+			text.append(object.getCode());
+		return text.toString();
+	}
+
+	@Test
+	void redactsFormTextAndImagePixelsUnderTheRectangle() throws Exception {
+		// Both pages draw a form showing "SecretPlan" over "PublicPart"; page 1 also draws a 400x300 image at 100, 100.
+		String file = path("form.pdf");
+		BufferedImage pixels = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+		for (int y = 0; y < 300; y++)
+			for (int x = 0; x < 400; x++)
+				pixels.setRGB(x, y, 0x808080 + x * 401 + y);
+		try (PDDocument doc = new PDDocument()) {
+			PDFormXObject form = new PDFormXObject(doc);
+			form.setBBox(PDRectangle.LETTER);
+			form.setResources(new PDResources());
+			try (PDFormContentStream content = new PDFormContentStream(form)) {
+				content.beginText();
+				content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 24);
+				content.newLineAtOffset(72, 700);
+				content.showText("SecretPlan");
+				content.newLineAtOffset(0, -100);
+				content.showText("PublicPart");
+				content.endText();
+			}
+			for (int i = 0; i < 2; i++) {
+				PDPage page = new PDPage();
+				doc.addPage(page);
+				try (PDPageContentStream content = new PDPageContentStream(doc, page)) {
+					content.drawForm(form);
+					if (i == 0)
+						content.drawImage(LosslessFactory.createFromImage(doc, pixels), 100, 100);
+				}
+			}
+			doc.save(file);
+		}
+		// Over "SecretPlan", and over the image's columns below 200 and rows from 150 down.
+		PDFFile.redact(file, null, Arrays.asList(redact(1, new PDFRect(71, 725, 300, 695)), redact(1, new PDFRect(50, 250, 300, 50))));
+		assertEquals("PublicPart", pageText(file, 1).trim());
+		assertEquals("SecretPlanPublicPart", pageText(file, 2).replaceAll("\\s", ""));
+		try (PDDocument doc = Loader.loadPDF(new File(file))) {
+			PDResources resources = doc.getPage(0).getResources();
+			int images = 0;
+			for (COSName name : resources.getXObjectNames())
+				if (resources.getXObject(name) instanceof PDImageXObject) {
+					BufferedImage image = ((PDImageXObject)resources.getXObject(name)).getImage();
+					for (int y = 0; y < 300; y++)
+						for (int x = 0; x < 400; x++)
+							assertEquals(x < 200 && y >= 150 ? 0 : pixels.getRGB(x, y) & 0xFFFFFF, image.getRGB(x, y) & 0xFFFFFF);
+					images++;
+				}
+			assertEquals(1, images);
+		}
 	}
 
 	@Test
