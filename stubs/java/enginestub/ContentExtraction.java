@@ -729,6 +729,7 @@ final class ContentExtraction {
 		private final byte[] _file;
 		private final int _flags;
 		private int _pageStart;
+		private PDRectangle _crop;
 
 		Characters(PDDocument doc, List<PDFont> fonts, String fileName, int flags) throws IOException {
 			_doc = doc;
@@ -749,6 +750,7 @@ final class ContentExtraction {
 		@Override
 		protected void startPage(PDPage page) throws IOException {
 			_pageStart = objects.size();
+			_crop = page.getCropBox();
 			super.startPage(page);
 		}
 
@@ -790,9 +792,8 @@ final class ContentExtraction {
 			double ascent = descriptor != null && descriptor.getAscent() > 0 ? descriptor.getAscent() : 750;
 			double descent = descriptor != null && descriptor.getDescent() < 0 ? descriptor.getDescent() : -250;
 			// The stripper moves text to the crop box's origin; the page's other objects keep the page's own coordinates.
-			PDRectangle crop = getCurrentPage().getCropBox();
-			double x = matrix.getTranslateX() + crop.getLowerLeftX() + width * index;
-			double y = matrix.getTranslateY() + crop.getLowerLeftY();
+			double x = matrix.getTranslateX() + _crop.getLowerLeftX() + width * index;
+			double y = matrix.getTranslateY() + _crop.getLowerLeftY();
 			rect(object.child("Bounds"), x, y + descent * size / 1000, x + width, y + ascent * size / 1000);
 			Memory.Struct prop = prop(object);
 			prop.set("dFontHeight", size);
