@@ -74,10 +74,17 @@ public class RasterImage {
 			throw new ArgumentOutOfRangeException("row", row, "Must be a row of the image.");
 		if (column < 0 || column >= getWidth())
 			throw new ArgumentOutOfRangeException("column", column, "Must be a column of the image.");
-		int bytesPerPixel = Math.max(1, getBitsPerPixel() / 8);
+		int bitsPerPixel = getBitsPerPixel();
+		int bytesPerPixel = Math.max(1, bitsPerPixel / 8);
 		byte[] pixel = new byte[bytesPerPixel];
-		long offset = (long)row * ltkrn_2.BITMAPHANDLE_BytesPerLine_get(_bitmap) + (long)column * bytesPerPixel;
+		long offset = (long)row * ltkrn_2.BITMAPHANDLE_BytesPerLine_get(_bitmap) + (long)column * bitsPerPixel / 8;
 		ltkrn_2.Memcpy2(pixel, ltkrn_2.BITMAPHANDLE_Addr_get(_bitmap) + offset, bytesPerPixel);
+		if (bitsPerPixel < 8) {
+			int shift = 8 - bitsPerPixel - (int)((long)column * bitsPerPixel % 8);
+			int mask = (1 << bitsPerPixel) - 1;
+			byte gray = (byte)((((pixel[0] & 0xFF) >> shift) & mask) * 255 / mask);
+			return new RasterColor(gray, gray, gray);
+		}
 		if (bytesPerPixel < 3)
 			return new RasterColor(pixel[0], pixel[0], pixel[0]);
 		return new RasterColor(pixel[2], pixel[1], pixel[0]);
