@@ -469,11 +469,12 @@ public class PDFDocument
 					unmanagedDocumentProperties = new PDFTOOLSDOCPROPERTIES();
 					unmanagedDocumentProperties.setUStructSize(ixvotia_2.SIZEOF_PDFTOOLSDOCPROPERTIES);
 
+					long pPdfFile = 0;
 					try
 					{
-						// The handle from L_NewPdfFileRedirect is never passed to L_FreePdfFile
-						// here, unlike in parsePages and getContentType.
-						long pPdfFile = ixvotia_2.L_NewPdfFileRedirect(unmanagedFile.getSzFileName());
+						// The handle from L_NewPdfFileRedirect is passed to L_FreePdfFile
+						// below, as in parsePages and getContentType.
+						pPdfFile = ixvotia_2.L_NewPdfFileRedirect(unmanagedFile.getSzFileName());
 						
 						ret = ixvotia_2.L_PdfEngineGetDocumentInfo_PDFFILE(
 								pPdfFile,
@@ -498,6 +499,8 @@ public class PDFDocument
 					}
 					finally
 					{
+						if (pPdfFile != 0)
+							ixvotia_2.L_FreePdfFile(pPdfFile);
 						stopRedirect();
 					}
 					RasterException.checkErrorCode(ret);
@@ -1033,6 +1036,11 @@ public class PDFDocument
 				if (unmanagedObjectsPtr != null)
 				{
 					ixvotia_2.L_PdfToolsFree(PDFTOOLSOBJECTS.getCPtr(unmanagedObjectsPtr), PDFTOOLSSTRUCTURETYPE.PDFTOOLS_STRUCTURE_TYPE_OBJECTS);
+				}
+
+				if (unmanagedInternalLinksPtr != null)
+				{
+					ixvotia_2.L_PdfToolsFree(PDFTOOLSINTERNALLINKS.getCPtr(unmanagedInternalLinksPtr), PDFTOOLSSTRUCTURETYPE.PDFTOOLS_STRUCTURE_TYPE_INTERNALLINKS);
 				}
 
 				if (unmanagedHyperlinksPtr != null)
