@@ -306,11 +306,11 @@ public class PDFDocumentProperties {
             throw new belvira.RasterException(belvira.RasterExceptionCode.INVALID_PARAMETER);
         }
 
-        // With at least seven chars from the sign, "+05'30" has its apostrophe replaced by ':' to
-        // give "+05:30". The closing apostrophe is counted in the length but not checked. Shorter
+        // With at least six chars from the sign, "+05'30" has its apostrophe replaced by ':' to
+        // give "+05:30". A closing apostrophe is optional and not checked. Shorter
         // strings give "+05" plus ":00", which is "+05:00".
-        if (originalTime.length() >= i + 7) {
-            // Has to be +xx'xx'
+        if (originalTime.length() >= i + 6) {
+            // Has to be +xx'xx, optionally followed by '
             String ret = originalTime.substring(i, i + 6);
             ret = StringHelper.remove(ret, 3, 1);
             ret = StringHelper.insert(ret, 3, ":");
