@@ -558,19 +558,22 @@ public class PDFFormField {
 
 		if (nConententValuesCount > 0) {
 
-			ixvotia_2.PDFTOOLSFORMFIELD_New_ppContentValues(unmanaged, nConententValuesCount);
+			// The values array always matches the contents count when contents are present.
+			int nValuesArrayCount = (unmanaged.getNContentCount() > 0) ? unmanaged.getNContentCount() : nConententValuesCount;
+			ixvotia_2.PDFTOOLSFORMFIELD_New_ppContentValues(unmanaged, nValuesArrayCount);
 			if (ixvotia_2.PDFTOOLSFORMFIELD_Check_ppContentValues(unmanaged) == 0) {
 				return L_ERROR.ERROR_NO_MEMORY.getValue();
 			}
 
-			for (int i = 0; i < field.getContentValues().size(); i++) {
-				ixvotia_2.PDFTOOLSFORMFIELD_StringAllocAndSet_ppContentValues(unmanaged, i, field.getContentValues().get(i));
+			for (int i = 0; i < nValuesArrayCount; i++) {
+				ixvotia_2.PDFTOOLSFORMFIELD_StringAllocAndSet_ppContentValues(unmanaged, i,
+						(i < nConententValuesCount) ? field.getContentValues().get(i) : field.getContents().get(i));
 			}
 
-			// One count field covers both contents and content values. When values are present it
-			// is overwritten with their count, so with 3 contents and 2 values the record reports
-			// 2. freeUnmanaged then walks both arrays with this single count.
-			unmanaged.setNContentCount(nConententValuesCount);
+			// One count field covers both contents and content values. Missing values take the
+			// matching content text and extra values are not written, so both arrays hold the
+			// same count. freeUnmanaged then walks both arrays with this single count.
+			unmanaged.setNContentCount(nValuesArrayCount);
 		}
 
 		if (unmanaged.getNSelectedContentCount() > 0) {
