@@ -327,6 +327,23 @@ final class PDFHelper {
       return new PDFPoint(x, y);
    }
 
+   // Copies for clones, so that a clone's pen, brush or points can change without its original.
+   static PDFPoint point_Copy(PDFPoint point) {
+      return point != null ? point_Create(point.getX(), point.getY()) : null;
+   }
+
+   static PDFPen pen_Copy(PDFPen pen) {
+      if (pen == null)
+         return null;
+      PDFPen copy = new PDFPen(pen.getColor(), pen.getWidth(), pen.getPenStyle());
+      copy.setDashLengths(pen.getDashLengths() != null ? pen.getDashLengths().clone() : null);
+      return copy;
+   }
+
+   static PDFBrush brush_Copy(PDFBrush brush) {
+      return brush != null ? new PDFBrush(brush.getColor(), brush.getBrushStyle()) : null;
+   }
+
    static PDFInternalLink internalLink_FromUnmanaged(PDFTOOLSINTERNALLINK unmanaged) {
       PDFInternalLink managed = new PDFInternalLink();
       managed.setTargetPageNumber(unmanaged.getNTargetPageNumber());

@@ -45,21 +45,20 @@ import ixvotia.PDFTOOLSPOINT;
    @Override
    public PDFAnnotation clone() {
 
-      // Reference fields are assigned, not copied, so the clone and this instance share the same
-      // point, pen and brush objects. A change made through one instance's getter shows in the
-      // other.
+      // The point, pen and brush objects are copied, so a change made through one instance's
+      // getter does not show in the other.
       PDFLineAnnotation line = new PDFLineAnnotation();
 
       // base class
       super.copyGeneralTo(line);
 
-      line._startPoint = _startPoint;
-      line._endPoint = _endPoint;
+      line._startPoint = PDFHelper.point_Copy(_startPoint);
+      line._endPoint = PDFHelper.point_Copy(_endPoint);
       line._intent = _intent;
       line._startStyle = _startStyle;
       line._endStyle = _endStyle;
-      line._pen = _pen;
-      line._endingsBrush = _endingsBrush;
+      line._pen = PDFHelper.pen_Copy(_pen);
+      line._endingsBrush = PDFHelper.brush_Copy(_endingsBrush);
       line._showCaption = _showCaption;
       line._leaderLength = _leaderLength;
       line._leaderExtension = _leaderExtension;
