@@ -73,9 +73,9 @@ public enum PDFParsePagesOptions {
 	SIGNATURES (0x00000200),
 	
 	/**
-	 * Parse text, images, hyperlinks, fonts, annotations, signatures and form fields from the document.
+	 * Parse text, images, hyperlinks, fonts, annotations, internal links, signatures and form fields from the document.
 	 */
-	ALL (OBJECTS.getValue() | HYPERLINKS.getValue() | FONTS.getValue() | ANNOTATIONS.getValue() | SIGNATURES.getValue() | FORM_FIELDS.getValue()),
+	ALL (OBJECTS.getValue() | HYPERLINKS.getValue() | FONTS.getValue() | ANNOTATIONS.getValue() | INTERNAL_LINKS.getValue() | SIGNATURES.getValue() | FORM_FIELDS.getValue()),
 
 	/**
 	 * Everything parsed by ALL, and the parser will also ignore the white spaces as with IGNORE_WHITE_SPACES.
