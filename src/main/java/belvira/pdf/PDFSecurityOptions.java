@@ -210,6 +210,7 @@ public class PDFSecurityOptions
 
 		managed._userPassword = unmanaged.getSzUserPassword();
 		managed._ownerPassword = unmanaged.getSzOwnerPassword();
+		managed._encryptionMode = PDFEncryptionMode.forValue(unmanaged.getEncryptionMode());
 
 		return managed;
 	}
