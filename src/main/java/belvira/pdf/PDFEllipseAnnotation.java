@@ -34,11 +34,11 @@ public class PDFEllipseAnnotation extends PDFAnnotation {
 		// The flag is copied, so bounds that the original has not computed yet are computed by the copy.
 		PDFEllipseAnnotation ellipse = new PDFEllipseAnnotation();
 		super.copyGeneralTo(ellipse);
-		ellipse._center = _center;
+		ellipse._center = PDFHelper.point_Copy(_center);
 		ellipse._horizontalRadius = _horizontalRadius;
 		ellipse._verticalRadius = _verticalRadius;
-		ellipse._pen = _pen;
-		ellipse._brush = _brush;
+		ellipse._pen = PDFHelper.pen_Copy(_pen);
+		ellipse._brush = PDFHelper.brush_Copy(_brush);
 		ellipse._borderEffect = _borderEffect;
 		ellipse._borderEffectIntensity = _borderEffectIntensity;
 		ellipse._updated = _updated;

@@ -41,7 +41,7 @@ public class PDFHighlightAnnotation extends PDFAnnotation {
       PDFHighlightAnnotation highlight = new PDFHighlightAnnotation();
       super.copyGeneralTo(highlight);
       for (PDFPoint i : _points) {
-         highlight._points.add(i);
+         highlight._points.add(PDFHelper.point_Copy(i));
       }
       highlight._color = this._color;
 

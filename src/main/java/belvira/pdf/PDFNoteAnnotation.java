@@ -59,13 +59,12 @@ import ixvotia.PDFTOOLSPOINT;
    @Override
     public PDFAnnotation clone() {
 
-      // Point and color are shared by reference with the clone, not copied.
       PDFNoteAnnotation note = new PDFNoteAnnotation();
 
       // base class
       super.copyGeneralTo(note);
 
-      note._point = _point;
+      note._point = PDFHelper.point_Copy(_point);
       note._open = _open;
       note._type = _type;
       note._color = _color;

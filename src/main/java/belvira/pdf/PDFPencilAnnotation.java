@@ -31,22 +31,19 @@ public class PDFPencilAnnotation extends PDFAnnotation {
     * Returns exact copy of annotation
     */
    public PDFAnnotation clone() {
-	  // The copy gets its own point and type lists, but the PDFPoint objects and the pen are
-	  // shared with this annotation, not duplicated.
+	  // The copy gets its own point and type lists, points and pen.
 	  PDFPencilAnnotation pencil = new PDFPencilAnnotation();
 
       super.copyGeneralTo(pencil);
       for(PDFPoint i :_points) {
-             pencil._points.add(i);
+             pencil._points.add(PDFHelper.point_Copy(i));
       }
 
          for(         Integer integer : _types ) {
              int i = integer;
              pencil._types.add(i);
       }
-      // The pen reference is shared, so changing the clone's pen also changes this annotation's
-      // pen.
-      pencil._pen = _pen;
+      pencil._pen = PDFHelper.pen_Copy(_pen);
 
       return pencil;
    }

@@ -32,20 +32,19 @@ public class PDFPolygonAnnotation extends PDFAnnotation {
     * Returns exact copy of annotation
     */
    public PDFAnnotation clone() {
-	   // Only the points, border settings, intent, pen and brush are copied. The pen and brush
-	   // objects themselves are shared with the original.
+	   // Only the points, border settings, intent, pen and brush are copied.
 	   PDFPolygonAnnotation polygon = new PDFPolygonAnnotation();
 
       super.copyGeneralTo(polygon);
       for(PDFPoint i :_points) {
-         polygon._points.add(i);
+         polygon._points.add(PDFHelper.point_Copy(i));
       }
 
       polygon._borderEffect = _borderEffect;
       polygon._borderEffectIntensity = _borderEffectIntensity;
       polygon._intent = _intent;
-      polygon._pen = _pen;
-      polygon._brush = _brush;
+      polygon._pen = PDFHelper.pen_Copy(_pen);
+      polygon._brush = PDFHelper.brush_Copy(_brush);
 
       return polygon;
    }

@@ -36,15 +36,15 @@ public class PDFPolylineAnnotation extends PDFAnnotation {
 		super.copyGeneralTo(polyline);
 		
 		for (PDFPoint i : _points) {
-			polyline._points.add(i);
+			polyline._points.add(PDFHelper.point_Copy(i));
 		}
 		
 		polyline._intent = _intent;
 		polyline._startStyle = _startStyle;
 		polyline._endStyle = _endStyle;
-		polyline._pen = _pen;
+		polyline._pen = PDFHelper.pen_Copy(_pen);
 		
-		polyline._endingsBrush = _endingsBrush;
+		polyline._endingsBrush = PDFHelper.brush_Copy(_endingsBrush);
 		
 		return polyline;
 	}

@@ -30,8 +30,8 @@ public class PDFRectangleAnnotation extends PDFAnnotation {
 		rectangle._bounds = _bounds;
 		rectangle._borderEffect = _borderEffect;
 		rectangle._borderEffectIntensity = _borderEffectIntensity;
-		rectangle._pen = _pen;
-		rectangle._brush = _brush;
+		rectangle._pen = PDFHelper.pen_Copy(_pen);
+		rectangle._brush = PDFHelper.brush_Copy(_brush);
 		rectangle._updated = _updated;
 		
 		return rectangle;

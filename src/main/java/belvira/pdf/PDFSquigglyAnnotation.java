@@ -30,7 +30,7 @@ public class PDFSquigglyAnnotation extends PDFAnnotation
 		super.copyGeneralTo(squiggly);
 		for (PDFPoint i : _points)
 		{
-			squiggly._points.add(i);
+			squiggly._points.add(PDFHelper.point_Copy(i));
 		}
 		squiggly._color = _color;
 		return squiggly;

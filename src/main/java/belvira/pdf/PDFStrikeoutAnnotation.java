@@ -37,7 +37,7 @@ public class PDFStrikeoutAnnotation extends PDFAnnotation {
         super.copyGeneralTo(strikeout);
 
         for (PDFPoint i : this._points)
-            strikeout._points.add(i);
+            strikeout._points.add(PDFHelper.point_Copy(i));
         strikeout._color = this._color;
 
         return strikeout;

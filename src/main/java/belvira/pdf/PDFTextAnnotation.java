@@ -47,8 +47,8 @@ public class PDFTextAnnotation extends PDFAnnotation {
         text._underline = this._underline;
         text._color = this._color;
         text._justification = this._justification;
-        text._framePen = this._framePen;
-        text._frameBrush = this._frameBrush;
+        text._framePen = PDFHelper.pen_Copy(this._framePen);
+        text._frameBrush = PDFHelper.brush_Copy(this._frameBrush);
         text._rotation = this._rotation;
         text._lineHeight = this._lineHeight;
         text._borderEffect = this._borderEffect;

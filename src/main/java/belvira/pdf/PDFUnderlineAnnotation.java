@@ -29,10 +29,8 @@ public class PDFUnderlineAnnotation extends PDFAnnotation
 	{
 		PDFUnderlineAnnotation underline = new PDFUnderlineAnnotation();
 		super.copyGeneralTo(underline);
-		// Copies references to the same point objects into the new list, so the clone and this
-		// instance share point instances.
 		for (PDFPoint i : _points)
-			underline._points.add(i);
+			underline._points.add(PDFHelper.point_Copy(i));
 		underline._color = _color;
 		return underline;
 	}

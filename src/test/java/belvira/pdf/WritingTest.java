@@ -417,5 +417,13 @@ class WritingTest {
 			assertEquals(spell(annotation.getObjectBounds()), spell(copy), annotation.getClass().getSimpleName());
 			assertNotEquals(0, copy.getRight());
 		}
+		// A copy's pen, brush and points change without its original's.
+		line.setPen(new PDFPen(new RasterColor(255, 0, 0), 2, PDFPen.DASHED));
+		PDFLineAnnotation lineCopy = (PDFLineAnnotation)line.clone();
+		lineCopy.getPen().setWidth(5);
+		lineCopy.getEndPoint().setX(99);
+		PDFEllipseAnnotation ellipseCopy = (PDFEllipseAnnotation)ellipse.clone();
+		ellipseCopy.getBrush().setBrushStyle(PDFBrush.TRANSPARENT);
+		assertEquals("2.0 30.0 " + PDFBrush.SOLID, line.getPen().getWidth() + " " + line.getEndPoint().getX() + " " + ellipse.getBrush().getBrushStyle());
 	}
 }
