@@ -112,17 +112,26 @@ final class Rendering {
 			doc.close();
 	}
 
-	/** Copies image into the bitmap's pixels: 8 (gray), 24 (BGR) or 32 (BGRA) bits a pixel. */
+	/**
+	 * Copies image into the bitmap's pixels: 1 or 4 (gray levels packed from the high bit), 8
+	 * (gray), 24 (BGR) or 32 (BGRA) bits a pixel.
+	 */
 	static void writeBitmap(Memory.Struct bitmap, BufferedImage image) {
 		byte[] pixels = Memory.bufferAt(bitmap.getLong("Addr"));
-		int bytesPerPixel = Math.max(1, bitmap.getInt("BitsPerPixel") / 8);
+		int bitsPerPixel = bitmap.getInt("BitsPerPixel");
+		int bytesPerPixel = Math.max(1, bitsPerPixel / 8);
 		int stride = bitmap.getInt("BytesPerLine");
 		for (int y = 0; y < image.getHeight(); y++) {
 			for (int x = 0; x < image.getWidth(); x++) {
 				int rgb = image.getRGB(x, y);
-				int at = y * stride + x * bytesPerPixel;
+				int at = y * stride + x * bitsPerPixel / 8;
 				if (bytesPerPixel == 1) {
-					pixels[at] = (byte)((((rgb >> 16) & 0xFF) * 299 + ((rgb >> 8) & 0xFF) * 587 + (rgb & 0xFF) * 114) / 1000);
+					int gray = (((rgb >> 16) & 0xFF) * 299 + ((rgb >> 8) & 0xFF) * 587 + (rgb & 0xFF) * 114) / 1000;
+					if (bitsPerPixel < 8) {
+						int shift = 8 - bitsPerPixel - x * bitsPerPixel % 8, mask = (1 << bitsPerPixel) - 1;
+						gray = pixels[at] & ~(mask << shift) | (gray * mask + 127) / 255 << shift;
+					}
+					pixels[at] = (byte)gray;
 					continue;
 				}
 				pixels[at] = (byte)rgb;
@@ -139,13 +148,16 @@ final class Rendering {
 		byte[] pixels = Memory.bufferAt(bitmap.getLong("Addr"));
 		if (pixels == null)
 			throw Engine.fail(L_ERROR.ERROR_INV_PARAMETER, "The bitmap has no pixels");
-		int bytesPerPixel = Math.max(1, bitmap.getInt("BitsPerPixel") / 8);
+		int bitsPerPixel = bitmap.getInt("BitsPerPixel");
+		int bytesPerPixel = Math.max(1, bitsPerPixel / 8);
 		int stride = bitmap.getInt("BytesPerLine");
 		BufferedImage image = new BufferedImage(bitmap.getInt("Width"), bitmap.getInt("Height"), BufferedImage.TYPE_INT_RGB);
 		for (int y = 0; y < image.getHeight(); y++) {
 			for (int x = 0; x < image.getWidth(); x++) {
-				int at = y * stride + x * bytesPerPixel;
+				int at = y * stride + x * bitsPerPixel / 8;
 				int b = pixels[at] & 0xFF;
+				if (bitsPerPixel < 8)
+					b = (b >> (8 - bitsPerPixel - x * bitsPerPixel % 8) & (1 << bitsPerPixel) - 1) * 255 / ((1 << bitsPerPixel) - 1);
 				int rgb = bytesPerPixel == 1 ? b << 16 | b << 8 | b : (pixels[at + 2] & 0xFF) << 16 | (pixels[at + 1] & 0xFF) << 8 | b;
 				image.setRGB(x, y, rgb);
 			}

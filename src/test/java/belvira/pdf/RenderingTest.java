@@ -130,6 +130,12 @@ class RenderingTest {
 		assertEquals(RED, other.getPixel(50, 25));
 		assertEquals(WHITE, other.getPixel(50, 75));
 		rasterizer.dispose();
+		// A one-bit image keeps each pixel in its own bit: the square's left edge at column 150.
+		RasterImage bits = new RasterImage(0, 300, 10, 1, null, null, null, null, 0);
+		document.getImageRect(bits, 1, 150, 150, new PDFRect(0, 1300, 300, 1310));
+		assertEquals(WHITE, bits.getPixel(5, 149));
+		assertEquals(new RasterColor(0, 0, 0), bits.getPixel(5, 150));
+		bits.dispose();
 		document.dispose();
 	}
 
