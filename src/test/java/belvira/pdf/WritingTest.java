@@ -324,6 +324,15 @@ class WritingTest {
 		PDFFile.internalFillFormFields(dest, null, Arrays.asList(field("agree", PDFFormField.STATE_NOT_SELECTED)));
 		assertTrue(fields(new PDFDocument(dest)).startsWith("name [Jane] [] s0; agree [Yes] [] s0; "));
 
+		// A list read back keeps its three option values when it is given one content to fill.
+		PDFDocument read = new PDFDocument(src);
+		read.parsePages(PDFParsePagesOptions.FORM_FIELDS.getValue(), 1, -1);
+		PDFFormField readList = read.getPages().get(0).getFormFields().stream().filter(f -> f.getName().equals("list")).findFirst().get();
+		assertEquals(3, readList.getContentValues().size());
+		readList.setContents(new ArrayList<String>(Arrays.asList("blue")));
+		new PDFFile(src).fillFormFields(Arrays.asList(readList), dest);
+		assertTrue(fields(new PDFDocument(dest)).contains("list [red, green, blue] [blue] s0; "));
+
 		assertThrows(IllegalArgumentException.class, () -> PDFFile.internalFillFormFields(dest, null, new ArrayList<PDFFormField>()));
 		assertThrows(ArgumentNullException.class, () -> PDFFile.internalFillFormFields(dest, null, null));
 		assertThrows(RasterException.class, () -> new PDFFile(src).fillFormFields(Arrays.asList(field("missing", 1, "v")), out("bad.pdf")));
