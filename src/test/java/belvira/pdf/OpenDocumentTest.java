@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -34,6 +35,8 @@ class OpenDocumentTest {
 			created.clear();
 			created.set(2024, Calendar.JANUARY, 15, 10, 30, 0);
 			doc.getDocumentInformation().setCreationDate(created);
+			// PDF 2.0 lets a date's offset leave out its closing apostrophe.
+			doc.getDocumentInformation().getCOSObject().setString(COSName.MOD_DATE, "D:20240115160000+05'30");
 			if (userPassword != null)
 				doc.protect(new StandardProtectionPolicy("owner", userPassword, new AccessPermission()));
 			doc.save(file);
@@ -78,6 +81,7 @@ class OpenDocumentTest {
 		created.setTime(file.getDocumentProperties().getCreated());
 		assertEquals(2024, created.get(Calendar.YEAR));
 		assertEquals(15, created.get(Calendar.DAY_OF_MONTH));
+		assertEquals("+05:30", PDFDocumentProperties.timeZoneOffset(file.getDocumentProperties().getModifiedOriginal()));
 	}
 
 	@Test
