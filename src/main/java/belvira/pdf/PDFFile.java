@@ -730,6 +730,7 @@ public class PDFFile
 			// The trailing 1 differs from the 0 used by password-less queries such as isPdfA. Here
 			// the password from unmanagedSourceFile is passed to the engine.
 			ret = ixvotia_2.L_PdfEngineGetDocumentInfo_PDFFILE(pPdfFile, unmanagedSourceFile.getSzPassword(), unmanagedDocumentProperties, unmanagedPages, null, null, null, null, null, null, null, 1);
+			ixvotia_2.L_FreePdfFile(pPdfFile);
 			
 			RasterException.checkErrorCode(ret);
 			
@@ -2583,6 +2584,7 @@ public class PDFFile
 			long pPdfFile = ixvotia_2.L_NewPdfFileRedirect(unmanagedFile.getSzFileName());
 			// The password is passed directly along with the file handle.
 			ret = ixvotia_2.L_PdfEngineGetDocumentInfo_PDFFILE(pPdfFile, password, null, null, null, null, null, null, portfolio, null, null, 1);
+			ixvotia_2.L_FreePdfFile(pPdfFile);
 			
 		}
 		finally
@@ -2642,6 +2644,7 @@ public class PDFFile
 			long pPdfFile = ixvotia_2.L_NewPdfFileRedirect(unmanagedFile.getSzFileName());
 			// Only the linearized flag is requested.
 			ret = ixvotia_2.L_PdfEngineGetDocumentInfo_PDFFILE(pPdfFile, password, null, null, null, null, null, linearized, null, null, null, 1);
+			ixvotia_2.L_FreePdfFile(pPdfFile);
 		}
 		finally
 		{
