@@ -542,7 +542,7 @@ public class PDFFormField {
 		// Selected contents and content values may be null and count as empty.
 		unmanaged.setNContentCount(field.getContents().size());
 		unmanaged.setNSelectedContentCount((field.getSelectedContents() == null) ? 0 : field.getSelectedContents().size());
-		int nConententValuesCount = (field.getContentValues() == null) ? 0 : field.getContentValues().size();
+		int nContentValuesCount = (field.getContentValues() == null) ? 0 : field.getContentValues().size();
 
 		if (unmanaged.getNContentCount() > 0) {
 
@@ -556,10 +556,10 @@ public class PDFFormField {
 			}
 		}
 
-		if (nConententValuesCount > 0) {
+		if (nContentValuesCount > 0) {
 
 			// The values array always matches the contents count when contents are present.
-			int nValuesArrayCount = (unmanaged.getNContentCount() > 0) ? unmanaged.getNContentCount() : nConententValuesCount;
+			int nValuesArrayCount = (unmanaged.getNContentCount() > 0) ? unmanaged.getNContentCount() : nContentValuesCount;
 			ixvotia_2.PDFTOOLSFORMFIELD_New_ppContentValues(unmanaged, nValuesArrayCount);
 			if (ixvotia_2.PDFTOOLSFORMFIELD_Check_ppContentValues(unmanaged) == 0) {
 				return L_ERROR.ERROR_NO_MEMORY.getValue();
@@ -567,7 +567,7 @@ public class PDFFormField {
 
 			for (int i = 0; i < nValuesArrayCount; i++) {
 				ixvotia_2.PDFTOOLSFORMFIELD_StringAllocAndSet_ppContentValues(unmanaged, i,
-						(i < nConententValuesCount) ? field.getContentValues().get(i) : field.getContents().get(i));
+						(i < nContentValuesCount) ? field.getContentValues().get(i) : field.getContents().get(i));
 			}
 
 			// One count field covers both contents and content values. Missing values take the
