@@ -183,11 +183,11 @@ final class PDFHelper {
 
       // The managed pen style 0 is solid, 1 is null and 2 is dashed. Any other value leaves the
       // native style at its default.
-      if (managed.getPenStyle() == 1) {
+      if (managed.getPenStyle() == PDFPen.TRANSPARENT) {
          unmanaged.setUPenStyle(ixvotia_2.PDFTOOLS_PEN_STYLE_NULL);
-      } else if (managed.getPenStyle() == 0) {
+      } else if (managed.getPenStyle() == PDFPen.SOLID) {
          unmanaged.setUPenStyle(ixvotia_2.PDFTOOLS_PEN_STYLE_SOLID);
-      } else if (managed.getPenStyle() == 2) {
+      } else if (managed.getPenStyle() == PDFPen.DASHED) {
          unmanaged.setUPenStyle(ixvotia_2.PDFTOOLS_PEN_STYLE_DASHED);
       }
 
@@ -225,9 +225,9 @@ final class PDFHelper {
 
       // The managed brush style 0 is solid and 1 is null; any other value leaves the native style
       // at its default.
-      if (managed.getBrushStyle() == 1) {
+      if (managed.getBrushStyle() == PDFBrush.TRANSPARENT) {
          unmanaged.setUBrushStyle(ixvotia_2.PDFTOOLS_BRUSH_STYLE_NULL);
-      } else if (managed.getBrushStyle() == 0) {
+      } else if (managed.getBrushStyle() == PDFBrush.SOLID) {
          unmanaged.setUBrushStyle(ixvotia_2.PDFTOOLS_BRUSH_STYLE_SOLID);
       }
 
