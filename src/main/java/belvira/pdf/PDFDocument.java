@@ -1296,7 +1296,7 @@ public class PDFDocument
 			myCodecs.getOptions().getRasterizeDocument().getLoad().setYResolution(_resolution);
 
 			// Stream documents hand their own stream to loadSvg; file documents open a new stream
-			// from the file name.
+			// from the file name and close it after the call.
 			if (_fileStream != null)
 			{
 				return myCodecs.loadSvg(_fileStream, pageNumber, options);
@@ -1304,7 +1304,14 @@ public class PDFDocument
 			else
 			{
 				ILeadStream stream = LeadStreamFactory.create(_fileName);
-				return myCodecs.loadSvg(stream, pageNumber, options);
+				try
+				{
+					return myCodecs.loadSvg(stream, pageNumber, options);
+				}
+				finally
+				{
+					stream.close();
+				}
 			}
 		}
 		finally

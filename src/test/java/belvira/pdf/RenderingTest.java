@@ -1,6 +1,7 @@
 package belvira.pdf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -153,6 +155,12 @@ class RenderingTest {
 
 		String markup = new PDFDocument(pdf).getPageSvg(1, new CodecsLoadSvgOptions()).toSvgString();
 		assertTrue(markup.startsWith("<?xml") && markup.contains("width=\"1275\"") && markup.contains("Hello &lt;SVG&gt;"), markup);
+		// The stream opened on the file for it is closed again.
+		String path = new File(pdf).getCanonicalPath();
+		try (DirectoryStream<Path> fds = Files.newDirectoryStream(Path.of("/proc/self/fd"))) {
+			for (Path fd : fds)
+				assertNotEquals(path, Files.isSymbolicLink(fd) ? Files.readSymbolicLink(fd).toString() : null);
+		}
 	}
 
 	@Test
